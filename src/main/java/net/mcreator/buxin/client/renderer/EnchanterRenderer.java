@@ -1,0 +1,27 @@
+package net.mcreator.buxin.client.renderer;
+
+import net.mcreator.buxin.entity.EnchanterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Player-shaped renderer with armour layers for the enchanter mob, using the wide-arm model and a
+ * 0.5 shadow radius.
+ */
+public class EnchanterRenderer extends HumanoidMobRenderer<EnchanterEntity, PlayerModel<EnchanterEntity>> {
+	public EnchanterRenderer(EntityRendererProvider.Context context) {
+		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EnchanterEntity entity) {
+		// The same fixed texture for every instance, whatever its state.
+		return new ResourceLocation("buxin:textures/entities/enchanter.png");
+	}
+}

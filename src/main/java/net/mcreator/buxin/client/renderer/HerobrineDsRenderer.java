@@ -1,0 +1,30 @@
+package net.mcreator.buxin.client.renderer;
+
+import net.mcreator.buxin.entity.HerobrineDsEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this mob with the player model and a 0.5 shadow radius. The false flag selects the
+ * wide-arm model rather than the slim one.
+ */
+public class HerobrineDsRenderer extends HumanoidMobRenderer<HerobrineDsEntity, PlayerModel<HerobrineDsEntity>> {
+	public HerobrineDsRenderer(EntityRendererProvider.Context context) {
+		super(context, new PlayerModel<>(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
+		// Adds the armor layer using two humanoid models from separate layers, so worn equipment
+		// is drawn over the body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrineDsEntity entity) {
+		// Shares its texture file with the other renderers that point at the same path. Editing
+		// that file changes all of them.
+		return new ResourceLocation("buxin:textures/entities/kui_ying_.png");
+	}
+}

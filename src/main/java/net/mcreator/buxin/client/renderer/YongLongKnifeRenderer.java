@@ -1,0 +1,33 @@
+package net.mcreator.buxin.client.renderer;
+
+import net.mcreator.buxin.entity.YongLongKnifeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.PlayerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders this entity with the player model and an armor layer, using one fixed texture.
+ */
+public class YongLongKnifeRenderer extends HumanoidMobRenderer<YongLongKnifeEntity, PlayerModel<YongLongKnifeEntity>> {
+    public YongLongKnifeRenderer(EntityRendererProvider.Context context) {
+        // The false argument selects the wide-armed player model. The 0.5f is the shadow radius
+        // passed to the base renderer.
+        super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
+        this.m_115326_(
+                new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+    }
+
+    /**
+     * The texture is fixed and does not vary with the entity's state.
+     */
+    @Override
+    public ResourceLocation m_5478_(YongLongKnifeEntity entity) {
+        // The path must match a file under the buxin assets folder, or the texture will fail to
+        // load.
+        return new ResourceLocation("buxin:textures/entities/kui_ying_.png");
+    }
+}
