@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EndGatewayBlock (not the real Minecraft code).
+package net.minecraft.world.level.block;
+
+public class EndGatewayBlock extends Block {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EndPortalFrameBlock (not the real Minecraft code).
+package net.minecraft.world.level.block;
+
+public class EndPortalFrameBlock extends Block {
+}
