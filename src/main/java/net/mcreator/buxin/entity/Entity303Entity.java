@@ -148,6 +148,8 @@ public class Entity303Entity extends Monster {
 
     @Override
     public void m_6457_(ServerPlayer player) {
+        super.m_6457_(player);
+        this.bossInfo.m_6543_(player);
     }
 
     @Override

@@ -158,13 +158,12 @@ public class FengSuiTaErQuEntity extends Monster {
 
     @Override
     public void m_6457_(ServerPlayer player) {
-
+        super.m_6457_(player);
+        this.bossInfo.m_6543_(player);
     }
 
     public void m_6452_(ServerPlayer player) {
         super.m_6452_(player);
-        // Players are only ever added to the bar here; removal on stopping tracking is left empty
-        // above, so a player who walks away keeps the bar.
         this.bossInfo.m_6539_(player);
     }
 

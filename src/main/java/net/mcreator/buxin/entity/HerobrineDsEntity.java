@@ -427,12 +427,10 @@ public class HerobrineDsEntity extends Monster {
 								}
 								{
 									Entity _ent = entity;
-									// For a non-player this branch equips nothing, so the helmet
-									// slot stays as the spawn left it; only a Player gets the
-									// helmet written into inventory armour index 3.
 									if (_ent instanceof Player _player)
 										_player.m_150109_().f_35975_.set(3, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_HELMET.get()));
-									else if (_ent instanceof LivingEntity _living) {}
+									else if (_ent instanceof LivingEntity _living)
+										_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_HELMET.get()));
 								}
 							}
 							

@@ -233,6 +233,8 @@ public class ShifangEntity extends Monster {
 
 	@Override
 	public void m_6457_(ServerPlayer sc) {
+		super.m_6457_(sc);
+		this.bossInfo.m_6543_(sc);
 	}
 	@Override
 	public void m_6452_(ServerPlayer sc) {

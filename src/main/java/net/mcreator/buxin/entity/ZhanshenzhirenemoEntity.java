@@ -414,6 +414,8 @@ public class ZhanshenzhirenemoEntity extends Monster {
     }
 
     public void m_6457_(ServerPlayer player) {
+        super.m_6457_(player);
+        this.bossInfo.m_6543_(player);
     }
 
     /**

@@ -56,6 +56,7 @@ public class HuoQbjItem extends CustomEnchantableItem {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		net.mcreator.buxin.procedures.HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, x, y, z, entity, itemstack);
 		// Only a sneaking player triggers the block path; otherwise the parent result is returned
 		// unchanged.
 		if (!(entity.m_6144_())) {

@@ -58,21 +58,20 @@ public class IceAndFireSwordDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 							world.m_7731_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() - 1),
 									Blocks.f_50126_.m_49966_(), 3);
 							entityiterator.m_20095_();
-							// After 50 ticks, the cleanup reads the target's position at that
-							// time. If the target has moved, blocks at the new spot are destroyed
-							// and the original shell stays.
+							// After 50 ticks, the cleanup removes the shell where it was laid.
+							double shellX = entityiterator.m_20185_(), shellY = entityiterator.m_20186_(), shellZ = entityiterator.m_20189_();
 							BuxinMod.queueServerWork(50, () -> {
-								world.m_46961_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), false);
+								world.m_46961_(new BlockPos(shellX, shellY, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_()), false);
+										new BlockPos(shellX, shellY + 1, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), false);
+										new BlockPos(shellX + 1, shellY, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_() - 1, entityiterator.m_20186_(), entityiterator.m_20189_()), false);
+										new BlockPos(shellX - 1, shellY, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + 1), false);
+										new BlockPos(shellX, shellY, shellZ + 1), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() - 1), false);
+										new BlockPos(shellX, shellY, shellZ - 1), false);
 								// The delayed 30 damage applies even if the target has moved or
 								// died in the meantime.
 								entityiterator.m_6469_(DamageSource.f_19318_, 30);
@@ -142,23 +141,24 @@ public class IceAndFireSwordDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 									Blocks.f_50126_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() - 1),
 									Blocks.f_50126_.m_49966_(), 3);
+							double shellX = entityiterator.m_20185_(), shellY = entityiterator.m_20186_(), shellZ = entityiterator.m_20189_();
 							BuxinMod.queueServerWork(50, () -> {
 								// The explosion of power 4 uses BlockInteraction.NONE, so it
 								// damages entities without breaking blocks.
 								if (world instanceof Level _level && !_level.m_5776_())
 									_level.m_46511_(null, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 4,
 											Explosion.BlockInteraction.NONE);
-								world.m_46961_(new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_()), false);
+								world.m_46961_(new BlockPos(shellX, shellY, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_() + 1, entityiterator.m_20189_()), false);
+										new BlockPos(shellX, shellY + 1, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_() + 1, entityiterator.m_20186_(), entityiterator.m_20189_()), false);
+										new BlockPos(shellX + 1, shellY, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_() - 1, entityiterator.m_20186_(), entityiterator.m_20189_()), false);
+										new BlockPos(shellX - 1, shellY, shellZ), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() + 1), false);
+										new BlockPos(shellX, shellY, shellZ + 1), false);
 								world.m_46961_(
-										new BlockPos(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_() - 1), false);
+										new BlockPos(shellX, shellY, shellZ - 1), false);
 								entityiterator.m_6469_(DamageSource.f_19318_, 30);
 							});
 						}

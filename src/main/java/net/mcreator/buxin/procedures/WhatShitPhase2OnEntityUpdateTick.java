@@ -81,8 +81,7 @@ public class WhatShitPhase2OnEntityUpdateTick {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) (1145), 4, 3, 4, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123745_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) (5 * 4), ((entityiterator.m_20185_()) + 2),
-									((entityiterator.m_20186_()) + 1), ((entityiterator.m_20189_()) + 2), 1);
+							_level.m_8767_(ParticleTypes.f_123745_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) (5 * 4), 2, 1, 2, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) (1), (float) (1));

@@ -25,9 +25,9 @@ public class YingchuihimDangShiTiGengXinKeShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The flag is set true at the start of every call, so the false written at the end never
-		// survives to the next call; the check below depends only on health.
-		entity.getPersistentData().m_128379_("ABAB", true);
+		// The flag is set true only on the first call, so the false written after the summon stays.
+		if (!entity.getPersistentData().m_128441_("ABAB"))
+			entity.getPersistentData().m_128379_("ABAB", true);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.NIUBI_22.get()), x, y, z, (int) (1), 1, 1, 1, 1);
 		// Non-living entities read as -1 health and so always pass the health check.
@@ -41,8 +41,6 @@ public class YingchuihimDangShiTiGengXinKeShiProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level) {
-				// Runs on every call while health stays under 50, so one dragon can spawn per
-				// update.
 				Entity entityToSpawn = new EnderDragon(EntityType.f_20565_, _level);
 				entityToSpawn.m_7678_((x), (y), (z), 0.0F, 0.0F);
 				entityToSpawn.m_5618_(0.0F);

@@ -1,7 +1,8 @@
 // Stand-in for Forge's mod loader (not the real Forge code). As Forge does, it reads each
 // META-INF/mods.toml on the class path, finds the @Mod class of that mod id among the classes beside
 // it, constructs it with a fresh mod event bus, registers the @Mod.EventBusSubscriber classes found
-// there on their bus, then posts the registry and setup events on the mod bus.
+// there on their bus, then posts the registry events, loads the configs the mods registered, and
+// posts the setup and renderer events on the mod bus.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -19,16 +20,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+
+import yesman.epicfight.main.EpicFightMod;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -39,6 +46,7 @@ public class ModLoader {
 	public static synchronized List<Object> loadMods() {
 		if (!MODS.isEmpty())
 			return MODS;
+		SoundEvents.init(); // the game's own sounds are in their registry before any mod loads
 		try {
 			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				String text;
@@ -53,10 +61,18 @@ public class ModLoader {
 		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
+		IEventBus epicFightBus = new EventBus(); // Epic Fight, a library of the mod, loads beside it
+		MOD_BUSES.add(epicFightBus);
+		new EpicFightMod(epicFightBus);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			postToMods(new RegisterEvent(registry));
+		postToMods(new EntityAttributeCreationEvent());
+		for (ModConfig config : ModLoadingContext.get().configs)
+			config.getSpec().load();
 		postToMods(new FMLCommonSetupEvent());
+		EpicFightMod.registerAnimations();
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		return MODS;
 	}
 

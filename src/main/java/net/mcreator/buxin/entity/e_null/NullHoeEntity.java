@@ -121,7 +121,7 @@ public class NullHoeEntity extends Monster {
         // Target selectors at priority 1: whatever last hurt the owning player, or what that
         // player last hurt, as long as it is alive and not allied to the player. With no player,
         // or a dead one, nothing matches.
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, true, false, target -> {
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, target -> {
             if (player != null && player.m_6084_()) {
                 var lastHurtBy = player.m_21188_();
                 var lastHurt = player.m_21214_();
@@ -132,7 +132,7 @@ public class NullHoeEntity extends Monster {
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, true, false, target -> nullEntity != null && nullEntity.m_6084_() && target != null && nullEntity.m_5448_() == target));
         // Also attacks anything whose last hurt victim was the NullEntity, at lower priority than
         // the NullEntity's own target.
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, true, false, target -> nullEntity != null && nullEntity.m_6084_() && target != null && target.m_21214_() == nullEntity));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, target -> nullEntity != null && nullEntity.m_6084_() && target != null && target.m_21214_() == nullEntity));
 
 
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.4, 20) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Vec3 (not the real Minecraft code).
 package net.minecraft.world.phys;
 
+import net.minecraft.core.BlockPos;
+
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -11,6 +13,19 @@ public class Vec3 {
 		this.f_82479_ = x;
 		this.f_82480_ = y;
 		this.f_82481_ = z;
+	}
+
+	/** directionFromRotation */
+	public static Vec3 m_82498_(float pitch, float yaw) {
+		float cosYaw = (float) Math.cos(-yaw * 0.017453292F - (float) Math.PI);
+		float sinYaw = (float) Math.sin(-yaw * 0.017453292F - (float) Math.PI);
+		float cosPitch = (float) -Math.cos(-pitch * 0.017453292F);
+		return new Vec3(sinYaw * cosPitch, Math.sin(-pitch * 0.017453292F), cosYaw * cosPitch);
+	}
+
+	/** atBottomCenterOf */
+	public static Vec3 m_82539_(BlockPos pos) {
+		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}
 
 	public double m_7096_() {
@@ -31,6 +46,32 @@ public class Vec3 {
 
 	public Vec3 m_82549_(Vec3 other) {
 		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	/** subtract */
+	public Vec3 m_82492_(double x, double y, double z) {
+		return m_82520_(-x, -y, -z);
+	}
+
+	/** subtract */
+	public Vec3 m_82546_(Vec3 other) {
+		return m_82492_(other.f_82479_, other.f_82480_, other.f_82481_);
+	}
+
+	/** multiply */
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	/** length */
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	/** normalize */
+	public Vec3 m_82541_() {
+		double length = m_82553_();
+		return length < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / length, f_82480_ / length, f_82481_ / length);
 	}
 
 	public Vec3 m_82490_(double factor) {

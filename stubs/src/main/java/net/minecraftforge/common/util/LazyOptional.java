@@ -22,6 +22,10 @@ public class LazyOptional<T> {
 		return value != null;
 	}
 
+	public T orElse(T other) {
+		return value != null ? value : other;
+	}
+
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		if (value != null)
 			consumer.accept(value);

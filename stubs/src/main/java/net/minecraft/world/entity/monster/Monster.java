@@ -1,12 +1,41 @@
 // Stand-in for Minecraft's Monster (not the real Minecraft code).
 package net.minecraft.world.entity.monster;
 
+import java.util.function.Predicate;
+
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ProjectileWeaponItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+	}
+
+	/** createMonsterAttributes */
+	public static AttributeSupplier.Builder m_33035_() {
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
+	}
+
+	@Override
+	public SoundSource m_5720_() {
+		return SoundSource.HOSTILE;
+	}
+
+	/** getProjectile: the ammunition held for a projectile weapon, else a plain arrow */
+	@Override
+	public ItemStack m_6298_(ItemStack weapon) {
+		if (!(weapon.m_41720_() instanceof ProjectileWeaponItem projectileWeapon))
+			return ItemStack.f_41583_;
+		Predicate<ItemStack> predicate = projectileWeapon.m_6442_();
+		ItemStack held = ProjectileWeaponItem.m_43010_(this, predicate);
+		return held.m_41619_() ? new ItemStack(Items.f_42412_) : held;
 	}
 }

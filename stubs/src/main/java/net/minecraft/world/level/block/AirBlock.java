@@ -2,4 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class AirBlock extends Block {
+	public AirBlock(Properties properties) {
+		super(properties);
+	}
 }

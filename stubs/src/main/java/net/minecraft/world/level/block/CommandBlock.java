@@ -2,4 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class CommandBlock extends Block {
+	public CommandBlock(Properties properties) {
+		super(properties);
+	}
 }

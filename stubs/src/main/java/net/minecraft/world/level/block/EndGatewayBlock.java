@@ -2,4 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class EndGatewayBlock extends Block {
+	public EndGatewayBlock(Properties properties) {
+		super(properties);
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class EndPortalBlock extends Block {
+	public EndPortalBlock(Properties properties) {
+		super(properties);
+	}
 }

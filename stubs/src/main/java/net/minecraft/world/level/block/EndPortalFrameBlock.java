@@ -2,4 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class EndPortalFrameBlock extends Block {
+	public EndPortalFrameBlock(Properties properties) {
+		super(properties);
+	}
 }

@@ -1,13 +1,26 @@
 // Stand-in for Minecraft's Goal (not the real Minecraft code).
 package net.minecraft.world.entity.ai.goal;
 
+import java.util.EnumSet;
+
 public abstract class Goal {
+	public enum Flag {
+		MOVE, LOOK, JUMP, TARGET
+	}
+
+	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
+
 	/** canUse */
 	public abstract boolean m_8036_();
 
 	/** canContinueToUse */
 	public boolean m_8045_() {
 		return m_8036_();
+	}
+
+	/** isInterruptable */
+	public boolean m_6767_() {
+		return true;
 	}
 
 	/** start */
@@ -18,7 +31,32 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
+	/** requiresUpdateEveryTick */
+	public boolean m_183429_() {
+		return false;
+	}
+
 	/** tick */
 	public void m_8037_() {
+	}
+
+	/** setFlags */
+	public void m_7021_(EnumSet<Flag> flags) {
+		this.flags.clear();
+		this.flags.addAll(flags);
+	}
+
+	public EnumSet<Flag> m_7684_() {
+		return flags;
+	}
+
+	/** adjustedTickDelay */
+	protected int m_183277_(int ticks) {
+		return m_183429_() ? ticks : m_186073_(ticks);
+	}
+
+	/** reducedTickDelay: goals are checked every other tick */
+	protected static int m_186073_(int ticks) {
+		return (ticks + 1) / 2;
 	}
 }

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's GoalSelector (not the real Minecraft code): each tick starts the goals
-// that can run, ticks the running ones and stops those that can no longer continue, by priority.
+// Stand-in for Minecraft's GoalSelector (not the real Minecraft code): by priority, it stops the
+// running goals that can no longer continue, starts those that can run and whose flags (move, look,
+// jump, target) are free or held by a lower-priority interruptable goal, and ticks the running ones.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.EnumMap;
 import java.util.List;
+import java.util.Map;
 
 public class GoalSelector {
 	public static class WrappedGoal {
@@ -28,9 +31,17 @@ public class GoalSelector {
 		public boolean m_7620_() {
 			return running;
 		}
+
+		void stop() {
+			if (running) {
+				running = false;
+				goal.m_8041_();
+			}
+		}
 	}
 
 	private final List<WrappedGoal> goals = new ArrayList<>();
+	private final Map<Goal.Flag, WrappedGoal> lockedFlags = new EnumMap<>(Goal.Flag.class);
 
 	/** addGoal */
 	public void m_25352_(int priority, Goal goal) {
@@ -42,17 +53,39 @@ public class GoalSelector {
 		return goals;
 	}
 
-	public void tick() {
+	/** tick: stop, start, then tick every running goal */
+	public void m_25373_() {
+		for (WrappedGoal wrapped : new ArrayList<>(goals))
+			if (wrapped.running && !wrapped.goal.m_8045_())
+				wrapped.stop();
+		lockedFlags.values().removeIf(wrapped -> !wrapped.running);
 		for (WrappedGoal wrapped : new ArrayList<>(goals)) {
-			if (wrapped.running && !wrapped.goal.m_8045_()) {
-				wrapped.running = false;
-				wrapped.goal.m_8041_();
-			} else if (!wrapped.running && wrapped.goal.m_8036_()) {
-				wrapped.running = true;
-				wrapped.goal.m_8056_();
+			if (wrapped.running || !canReplaceAll(wrapped) || !wrapped.goal.m_8036_())
+				continue;
+			for (Goal.Flag flag : wrapped.goal.m_7684_()) {
+				WrappedGoal holder = lockedFlags.put(flag, wrapped);
+				if (holder != null)
+					holder.stop();
 			}
-			if (wrapped.running)
-				wrapped.goal.m_8037_();
+			wrapped.running = true;
+			wrapped.goal.m_8056_();
 		}
+		m_186081_(true);
+	}
+
+	/** tickRunningGoals: all of them, or only those that ask to be ticked every tick */
+	public void m_186081_(boolean tickAll) {
+		for (WrappedGoal wrapped : new ArrayList<>(goals))
+			if (wrapped.running && (tickAll || wrapped.goal.m_183429_()))
+				wrapped.goal.m_8037_();
+	}
+
+	private boolean canReplaceAll(WrappedGoal wrapped) {
+		for (Goal.Flag flag : wrapped.goal.m_7684_()) {
+			WrappedGoal holder = lockedFlags.get(flag);
+			if (holder != null && (!holder.goal.m_6767_() || holder.priority <= wrapped.priority))
+				return false;
+		}
+		return true;
 	}
 }

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft's BlockState (not the real Minecraft code).
+// Stand-in for Minecraft's BlockState (not the real Minecraft code): a block (no properties).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -19,7 +22,25 @@ public class BlockState {
 		return block == other;
 	}
 
+	/** is(tag) */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
 	public boolean m_60795_() {
 		return block instanceof AirBlock;
+	}
+
+	public Material m_60767_() {
+		return block.material;
+	}
+
+	public FluidState m_60819_() {
+		return FluidState.EMPTY;
+	}
+
+	@Override
+	public String toString() {
+		return "BlockState{" + block + "}";
 	}
 }

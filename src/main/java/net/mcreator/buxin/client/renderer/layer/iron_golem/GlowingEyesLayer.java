@@ -1,0 +1,28 @@
+package net.mcreator.buxin.client.renderer.layer.iron_golem;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.IronGolemModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.animal.IronGolem;
+
+/**
+ * Glowing eyes: the "_eyes" texture beside the golem's own texture, drawn at full brightness.
+ */
+public class GlowingEyesLayer extends RenderLayer<IronGolem, IronGolemModel<IronGolem>> {
+	public GlowingEyesLayer(RenderLayerParent<IronGolem, IronGolemModel<IronGolem>> parent) {
+		super(parent);
+	}
+
+	@Override
+	public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLight, IronGolem entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+		ResourceLocation texture = this.m_117347_(entity);
+		ResourceLocation eyes = new ResourceLocation(texture.m_135827_(), texture.m_135815_().replace(".png", "_eyes.png"));
+		this.m_117386_().m_7695_(poseStack, buffer.m_6299_(RenderType.m_110488_(eyes)), 15728640, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.buxin.entity;
+
+import net.mcreator.buxin.entity.father.BattleZombieVillagerEntity;
+import net.mcreator.buxin.init.BuxinModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ZombieVillagerScoutEntity extends BattleZombieVillagerEntity {
+	public ZombieVillagerScoutEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BuxinModEntities.ZOMBIE_VILLAGER_SCOUT.get(), world);
+	}
+
+	public ZombieVillagerScoutEntity(EntityType<ZombieVillagerScoutEntity> type, Level world) {
+		super(type, world);
+		f_19793_ = 0.6f;
+		f_21364_ = 0;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 50);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 900);
+		return builder;
+	}
+}

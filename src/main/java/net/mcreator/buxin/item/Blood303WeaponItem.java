@@ -1,0 +1,12 @@
+package net.mcreator.buxin.item;
+
+import net.mcreator.buxin.item.father.CustomEnchantableItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Blood303WeaponItem extends CustomEnchantableItem {
+	public Blood303WeaponItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

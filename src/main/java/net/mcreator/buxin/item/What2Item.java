@@ -1,0 +1,10 @@
+package net.mcreator.buxin.item;
+
+import net.mcreator.buxin.init.BuxinModTabs;
+import net.minecraft.world.item.Item;
+
+public class What2Item extends Item {
+	public What2Item() {
+		super(new Item.Properties().m_41491_(BuxinModTabs.TAB_WL_114514_FZ_MC_VILLAGER));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.buxin.procedures;
+
+public class NiubiDangWuPinZaiBeiiiiFaShengProcedure {
+
+	public static void execute() {
+	}
+}

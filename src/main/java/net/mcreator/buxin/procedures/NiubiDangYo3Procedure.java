@@ -1,0 +1,7 @@
+package net.mcreator.buxin.procedures;
+
+public class NiubiDangYo3Procedure {
+
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.buxin.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RedVillagerDangShiTiSiWangShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, DamageSource damagesource) {
+	}
+}

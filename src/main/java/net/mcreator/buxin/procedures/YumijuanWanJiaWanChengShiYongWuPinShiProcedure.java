@@ -1,0 +1,9 @@
+package net.mcreator.buxin.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class YumijuanWanJiaWanChengShiYongWuPinShiProcedure {
+
+	public static void execute(LivingEntity entity) {
+	}
+}

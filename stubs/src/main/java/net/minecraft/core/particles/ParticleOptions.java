@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleOptions (not the real Minecraft code).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's EntityDataAccessor (not the real Minecraft code): a synced value's id
+// within its class tree.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+	}
+
+	public int m_135015_() {
+		return id;
+	}
+}

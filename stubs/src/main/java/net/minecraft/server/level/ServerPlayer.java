@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ServerPlayer (not the real Minecraft code): a player on the server, with
+// its game mode.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayer extends Player {
+	private GameType gameMode = GameType.SURVIVAL;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
+		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
+	}
+
+	/** setGameMode */
+	public boolean m_143403_(GameType gameMode) {
+		boolean changed = this.gameMode != gameMode;
+		this.gameMode = gameMode;
+		return changed;
+	}
+
+	@Override
+	public boolean m_7500_() {
+		return gameMode == GameType.CREATIVE;
+	}
+
+	@Override
+	public boolean m_5833_() {
+		return gameMode == GameType.SPECTATOR;
+	}
+}

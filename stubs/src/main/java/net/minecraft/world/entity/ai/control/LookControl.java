@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's LookControl (not the real Minecraft code): it holds where a goal wants
+// the mob to look; its tick turns the head there.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.phys.Vec3;
+
+public class LookControl {
+	private final Mob mob;
+	private Vec3 lookAt;
+	private boolean requested;
+
+	public LookControl(Mob mob) {
+		this.mob = mob;
+	}
+
+	/** setLookAt a position */
+	public void m_24946_(double x, double y, double z) {
+		lookAt = new Vec3(x, y, z);
+		requested = true;
+	}
+
+	/** setLookAt an entity's eyes */
+	public void m_148051_(Entity entity) {
+		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+	}
+
+	/** the last point looked at */
+	public Vec3 lookAt() {
+		return lookAt;
+	}
+
+	/** tick: the head turns to face the wanted point */
+	public void m_8128_() {
+		if (requested) {
+			requested = false;
+			mob.m_5616_((float) Math.toDegrees(Math.atan2(lookAt.f_82481_ - mob.m_20189_(), lookAt.f_82479_ - mob.m_20185_())) - 90.0F);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelData (not the real Minecraft code): the level's game rules.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private final GameRules gameRules = new GameRules();
+
+	public GameRules m_5470_() {
+		return gameRules;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's IClientItemExtensions (not the real Forge code).
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.Item;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	/** The extensions the item hands over in initializeClient, or DEFAULT. */
+	static IClientItemExtensions of(Item item) {
+		IClientItemExtensions[] found = {DEFAULT};
+		item.initializeClient(extensions -> found[0] = extensions);
+		return found[0];
+	}
+
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return new BlockEntityWithoutLevelRenderer();
+	}
+}
