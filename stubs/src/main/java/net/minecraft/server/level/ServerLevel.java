@@ -71,7 +71,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** sendParticles: recorded with their count */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(particle, x, y, z, count));
+		particles.add(new Particle(particle, x, y, z, count, dx, dy, dz));
 		return count;
 	}
 }

@@ -63,7 +63,7 @@ public class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private Component customName;
-	private boolean customNameVisible, noGravity;
+	private boolean customNameVisible, noGravity, sneaking;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -450,8 +450,13 @@ public class Entity {
 		return false;
 	}
 
+	/** setShiftKeyDown: the host makes the entity sneak */
+	public void m_20260_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
 	public boolean m_6144_() {
-		return false;
+		return sneaking;
 	}
 
 	public boolean m_6047_() {

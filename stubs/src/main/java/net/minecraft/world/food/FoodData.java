@@ -8,6 +8,11 @@ public class FoodData {
 		return foodLevel;
 	}
 
+	/** setFoodLevel */
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
 	/** eat: nutrition up to a food level of 20 (saturation is not kept here) */
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);

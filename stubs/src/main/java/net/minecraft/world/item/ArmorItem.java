@@ -42,6 +42,11 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return f_40378_.m_6230_().test(repair) || super.m_6832_(stack, repair);
+	}
+
+	@Override
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return slot == f_40377_ ? modifiers : super.m_7167_(slot);
 	}

@@ -140,6 +140,11 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** isValidRepairItem: what an anvil accepts to mend the item */
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	/** getDefaultAttributeModifiers */
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
 		return ImmutableMultimap.of();

@@ -9,6 +9,12 @@ public class ShieldItem extends Item {
 		super(properties);
 	}
 
+	/** getUseDuration: a shield is held up until lowered */
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 72000;
+	}
+
 	@Override
 	public boolean canPerformAction(ItemStack stack, ToolAction action) {
 		return action == ToolActions.SHIELD_BLOCK;

@@ -39,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 	public record Sound(ResourceLocation id, double x, double y, double z) {
 	}
 
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
+	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz) {
 	}
 
 	public final boolean f_46443_;
@@ -195,7 +195,7 @@ public abstract class Level implements LevelAccessor {
 	/** addParticle */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, 1));
+		particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz));
 	}
 
 	/** explode: recorded; the stand-in breaks no blocks and hurts no one */

@@ -8,7 +8,6 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
 
@@ -16,10 +15,12 @@ public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_(), EntityType.f_20492_,
 			Villager.m_35503_().m_22265_(), EntityType.f_20565_, EnderDragon.m_31167_().m_22265_()));
 
-	/** getSupplier; a type nobody registered gets the plain monster attributes */
+	/** getSupplier; a living type nobody registered attributes for cannot be made, as in the game */
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
-		return supplier != null ? supplier : Monster.m_33035_().m_22265_();
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type);
+		return supplier;
 	}
 
 	/** what EntityAttributeCreationEvent.put does */
