@@ -37,6 +37,7 @@ public class RaiseShieldGoal extends Goal {
 
 	@Override
 	public void m_8041_() {
+		this.villager.m_5810_();
 	}
 
 	protected boolean raiseShield() {

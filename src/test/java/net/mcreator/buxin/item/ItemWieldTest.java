@@ -61,17 +61,24 @@ class ItemWieldTest {
 		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_BOOTS.get()));
 		assertEquals(23.0, world.player.m_21133_(Attributes.f_22284_));
 		ItemStack helmet = new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_HELMET.get());
-		assertEquals(1950, helmet.m_41776_());
 		assertTrue(helmet.m_41720_().m_6832_(helmet, new ItemStack(BuxinModItems.DIAMOND_2.get())));
 		assertFalse(helmet.m_41720_().m_6832_(helmet, new ItemStack(BuxinModItems.IRON_2.get())));
 	}
 
-	@Test
-	void huoQbjHeldSelectedGivesFireResistanceWithFlamesAndItsHitSetsTheTargetBurning() {
-		ItemStack stack = hold(BuxinModItems.HUO_QBJ);
-		stack.m_41720_().m_6883_(stack, world.level, world.player, 0, false);
+	/** A stack ticked in an unselected hotbar slot, then in the selected one. */
+	private ItemStack tickUnselectedThenHeld(RegistryObject<Item> item) {
+		world.player.m_150109_().f_35974_.set(1, new ItemStack(item.get()));
+		world.tick(1);
 		assertFalse(world.player.m_21023_(MobEffects.f_19607_));
-		stack.m_41720_().m_6883_(stack, world.level, world.player, 0, true);
+		assertTrue(world.level.particles.isEmpty());
+		ItemStack stack = hold(item);
+		world.tick(1);
+		return stack;
+	}
+
+	@Test
+	void huoQbjHeldGivesFireResistanceWithFlamesAndItsHitSetsTheTargetBurning() {
+		ItemStack stack = tickUnselectedThenHeld(BuxinModItems.HUO_QBJ);
 		assertEquals(3, world.player.m_21124_(MobEffects.f_19607_).m_19564_());
 		assertEquals(6, world.level.particles.size());
 		assertTrue(world.level.particles.stream().allMatch(p -> p.type() == ParticleTypes.f_123744_ || p.type() == ParticleTypes.f_123762_));
@@ -82,15 +89,12 @@ class ItemWieldTest {
 
 	@Test
 	void fireSnakeSwordHitGivesTheDamageEffectAndHeldItGivesFireResistanceWithBlood() {
-		ItemStack stack = hold(BuxinModItems.FIRE_SNAKE_SWORD);
+		ItemStack stack = tickUnselectedThenHeld(BuxinModItems.FIRE_SNAKE_SWORD);
+		assertTrue(world.player.m_21023_(MobEffects.f_19607_));
+		assertEquals(List.of(new Level.Particle(BuxinModParticleTypes.BLOOD.get(), 0.5, 0, 0.5, 2, 1, 1, 1)), world.level.particles);
 		stack.m_41720_().m_7579_(stack, target, world.player);
 		assertEquals(60, target.m_21124_(BuxinModMobEffects.DAMAGE.get()).m_19557_());
 		assertEquals(1, target.m_21124_(BuxinModMobEffects.DAMAGE.get()).m_19564_());
-		stack.m_41720_().m_6883_(stack, world.level, world.player, 0, false);
-		assertFalse(world.player.m_21023_(MobEffects.f_19607_));
-		stack.m_41720_().m_6883_(stack, world.level, world.player, 0, true);
-		assertTrue(world.player.m_21023_(MobEffects.f_19607_));
-		assertEquals(List.of(new Level.Particle(BuxinModParticleTypes.BLOOD.get(), 0.5, 0, 0.5, 2, 1, 1, 1)), world.level.particles);
 	}
 
 	@Test

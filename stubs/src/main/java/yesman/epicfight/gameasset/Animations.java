@@ -5,6 +5,8 @@ package yesman.epicfight.gameasset;
 import yesman.epicfight.api.animation.types.StaticAnimation;
 
 public class Animations {
+	/** Host: what an animation player plays before anything else */
+	public static final StaticAnimation DUMMY_ANIMATION = biped("dummy");
 	public static final StaticAnimation BIPED_ROLL_FORWARD = biped("biped/skill/roll_forward");
 	public static final StaticAnimation BIPED_ROLL_BACKWARD = biped("biped/skill/roll_backward");
 	public static final StaticAnimation BIPED_STEP_FORWARD = biped("biped/skill/step_forward");

@@ -2,9 +2,10 @@
 package yesman.epicfight.api.animation;
 
 import yesman.epicfight.api.animation.types.DynamicAnimation;
+import yesman.epicfight.gameasset.Animations;
 
 public class AnimationPlayer {
-	private DynamicAnimation animation;
+	private DynamicAnimation animation = Animations.DUMMY_ANIMATION; // as in the game, until another plays
 
 	public DynamicAnimation getAnimation() {
 		return animation;

@@ -57,4 +57,12 @@ public class Inventory {
 	public int m_36072_() {
 		return changes;
 	}
+
+	/** tick: each stack's inventoryTick, selected when its index is the selected slot (in every compartment, as in the game) */
+	public void tick() {
+		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))
+			for (int i = 0; i < compartment.size(); i++)
+				if (!compartment.get(i).m_41619_())
+					compartment.get(i).m_41720_().m_6883_(compartment.get(i), f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+	}
 }

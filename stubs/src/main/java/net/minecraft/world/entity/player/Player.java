@@ -136,4 +136,11 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		cooldowns.m_41518_();
 	}
+
+	/** aiStep: the items in the inventory tick too */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.tick();
+	}
 }
