@@ -9,6 +9,7 @@ import net.mcreator.buxin.BuxinMod;
 import net.mcreator.buxin.init.BuxinModItems;
 import net.mcreator.buxin.item.father.CustomEnchantableItem;
 import net.mcreator.buxin.my_method.Method_114514;
+import net.mcreator.buxin.procedures.HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
 import net.mcreator.buxin.procedures.HuoQbjDangShiTiBeiGaiWuPinJiZhongProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -56,7 +57,7 @@ public class HuoQbjItem extends CustomEnchantableItem {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		net.mcreator.buxin.procedures.HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, x, y, z, entity, itemstack);
+		HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, x, y, z, entity, itemstack);
 		// Only a sneaking player triggers the block path; otherwise the parent result is returned
 		// unchanged.
 		if (!(entity.m_6144_())) {

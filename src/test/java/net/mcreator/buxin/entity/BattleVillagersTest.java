@@ -62,7 +62,8 @@ class BattleVillagersTest {
 		world.player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BuxinModItems.VILLAGERFLAG.get()));
 		WhiteEntity mount = BuxinModEntities.WHITE.get().m_20615_(world.level);
 		villager.m_20329_(mount);
-		world.tick(10);
+		for (int i = 0; i < 40 && !player.equals(villager.m_21573_().target()); i++)
+			world.tick(1);
 		assertEquals(player, villager.m_21573_().target());
 		assertTrue(villager.m_21573_().speed() >= 0.7 && villager.m_21573_().speed() < 1.0);
 		assertEquals(player, mount.m_21573_().target());

@@ -118,6 +118,11 @@ class BossesTest {
 	@Test
 	void zhanshenzhirenemoReleasesItsElectricBurstOnTheHitAfterTwentyCountedHits() {
 		ZhanshenzhirenemoEntity boss = world.spawn(BuxinModEntities.ZHANSHENZHIRENEMO.get(), 2, 0, 0);
+		world.player.m_6034_(50, 0, 50);
+		world.tick(160);
+		world.player.m_6034_(0.5, 0, 0.5);
+		world.server.chat.clear();
+		world.server.commands.clear();
 		DamageSource hit = DamageSource.m_19344_(world.player);
 		for (int i = 0; i < 20; i++)
 			boss.m_6469_(hit, 1);
@@ -138,7 +143,6 @@ class BossesTest {
 		assertEquals(15, world.player.m_21223_());
 		world.tick(84);
 		assertFalse(boss.m_21525_() || boss.getPersistentData().m_128471_("YH"));
-		world.tick(200);
 	}
 
 	@Test

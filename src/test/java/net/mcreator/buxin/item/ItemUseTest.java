@@ -27,7 +27,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -106,7 +105,7 @@ class ItemUseTest {
 	}
 
 	@Test
-	void obsPlainUseOrAnOffHandUseOnlyRunsNothingOfTheSneakSkill() {
+	void obsPlainUseOrAnOffHandUseRunsNoneOfTheSneakSkill() {
 		use(BuxinModItems.OBS, false);
 		world.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		world.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BuxinModItems.OBS.get()));
