@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag {
@@ -31,10 +30,6 @@ public class CompoundTag {
 		return values.hashCode();
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -53,10 +48,6 @@ public class CompoundTag {
 
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return (Double) read(key, 0.0);
 	}
 
 	public void m_128405_(String key, int value) {

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public ArmPose f_102815_ = ArmPose.EMPTY;
 	public ArmPose f_102816_ = ArmPose.EMPTY;
 
 	public HumanoidModel(ModelPart root) {

@@ -16,13 +16,6 @@ public class ServerPlayer extends Player {
 		super(level, new BlockPos(0, 0, 0), 0.0F, profile);
 	}
 
-	/** setGameMode */
-	public boolean m_143403_(GameType gameMode) {
-		boolean changed = this.gameMode != gameMode;
-		this.gameMode = gameMode;
-		return changed;
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return gameMode == GameType.CREATIVE;

@@ -34,11 +34,11 @@ import net.minecraftforge.common.util.LazyOptional;
 
 public class Entity {
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	public enum MovementEmission {
-		NONE, SOUNDS, EVENTS, ALL
+		NONE, ALL
 	}
 
 	private static int nextId;
@@ -268,10 +268,6 @@ public class Entity {
 		m_146926_(xRot);
 	}
 
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -353,10 +349,6 @@ public class Entity {
 		return removalReason != null;
 	}
 
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	/** remove: leaves its vehicle and drops its passengers */
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
@@ -411,10 +403,6 @@ public class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	public boolean m_20160_() {

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 // The spawn rule each type registers; the stand-in spawns nothing naturally, a host may check a rule.
 public class SpawnPlacements {
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface
@@ -26,12 +26,5 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		if (PREDICATES.put(type, predicate) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
-	}
-
-	/** checkSpawnRules: true for a type without a rule */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, level, reason, pos, random);
 	}
 }

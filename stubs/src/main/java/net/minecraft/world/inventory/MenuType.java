@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's MenuType (not the real Minecraft code).
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final MenuSupplier<T> constructor;
@@ -15,11 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 
 	public T create(int containerId, Inventory inventory) {
 		return constructor.create(containerId, inventory);
-	}
-
-	@Override
-	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : create(containerId, inventory);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -37,11 +37,6 @@ public class ArmorItem extends Item {
 	}
 
 	@Override
-	public int m_6473_() {
-		return f_40378_.m_6646_();
-	}
-
-	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repair) {
 		return f_40378_.m_6230_().test(repair) || super.m_6832_(stack, repair);
 	}

@@ -121,11 +121,6 @@ public class ItemStack {
 		return tag;
 	}
 
-	/** getTag */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	/** enchant */
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);

@@ -16,11 +16,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
-
 	/** the main-hand attack damage and speed modifiers of a sword or digger */
 	static Multimap<Attribute, AttributeModifier> attackModifiers(float attackDamage, float attackSpeed) {
 		return ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION),

@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Object> EMPTY = new LazyOptional<>(null);
 	private final T value;
 
 	private LazyOptional(T value) {
@@ -11,15 +10,6 @@ public class LazyOptional<T> {
 
 	public static <T> LazyOptional<T> of(T value) {
 		return new LazyOptional<>(value);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() {
-		return (LazyOptional<T>) EMPTY;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public T orElse(T other) {

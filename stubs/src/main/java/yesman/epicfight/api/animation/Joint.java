@@ -14,10 +14,6 @@ public class Joint {
 		this.localTransform = localTransform;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public Joint getParent() {
 		return parent;
 	}

@@ -54,10 +54,6 @@ public class Inventory {
 		changes++;
 	}
 
-	public int m_36072_() {
-		return changes;
-	}
-
 	/** tick: each stack's inventoryTick, selected when its index is the selected slot (in every compartment, as in the game) */
 	public void tick() {
 		for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_))

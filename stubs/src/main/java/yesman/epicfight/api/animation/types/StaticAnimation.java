@@ -9,8 +9,4 @@ public class StaticAnimation extends DynamicAnimation {
 	public StaticAnimation(boolean repeatPlay, String path, Armature armature) {
 		this.path = path;
 	}
-
-	public String getPath() {
-		return path;
-	}
 }

@@ -26,11 +26,6 @@ public class LookControl {
 		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 	}
 
-	/** the last point looked at */
-	public Vec3 lookAt() {
-		return lookAt;
-	}
-
 	/** tick: the head turns to face the wanted point */
 	public void m_8128_() {
 		if (requested) {

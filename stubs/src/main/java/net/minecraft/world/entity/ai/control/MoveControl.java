@@ -26,15 +26,6 @@ public class MoveControl {
 		this.hasWanted = true;
 	}
 
-	/** the last wanted position and speed */
-	public Vec3 wanted() {
-		return wanted;
-	}
-
-	public double speed() {
-		return speed;
-	}
-
 	/** tick */
 	public void m_8126_() {
 		hasWanted = false;

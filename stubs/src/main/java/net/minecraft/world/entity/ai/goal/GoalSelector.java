@@ -24,14 +24,6 @@ public class GoalSelector {
 			return priority;
 		}
 
-		public Goal m_26015_() {
-			return goal;
-		}
-
-		public boolean m_7620_() {
-			return running;
-		}
-
 		void stop() {
 			if (running) {
 				running = false;
@@ -47,10 +39,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public List<WrappedGoal> m_148105_() {
-		return goals;
 	}
 
 	/** tick: stop, start, then tick every running goal */
