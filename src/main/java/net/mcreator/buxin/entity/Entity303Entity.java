@@ -155,7 +155,7 @@ public class Entity303Entity extends Monster {
     @Override
     public void m_6452_(ServerPlayer player) {
         super.m_6452_(player);
-        // Players start seeing the bar once they begin tracking the mob.
+        // Players stop seeing the bar once they stop tracking the mob.
         this.bossInfo.m_6539_(player);
     }
 

@@ -419,7 +419,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
     }
 
     /**
-     * Players are added to the boss bar when they start tracking this entity.
+     * Players are removed from the boss bar when they stop tracking this entity.
      */
     @Override
     public void m_6452_(ServerPlayer player) {

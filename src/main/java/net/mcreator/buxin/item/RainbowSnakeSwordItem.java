@@ -22,7 +22,6 @@ import software.bernie.geckolib3.util.GeckoLibUtil;
 
 public class RainbowSnakeSwordItem extends SwordItem implements IAnimatable {
 	public AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	public ItemTransforms.TransformType transformType;
 
 	public RainbowSnakeSwordItem() {
 		super(new Tier() {
@@ -69,7 +68,6 @@ public class RainbowSnakeSwordItem extends SwordItem implements IAnimatable {
 
 	// Called by the renderer with the view being drawn.
 	public void getTransformType(ItemTransforms.TransformType type) {
-		this.transformType = type;
 	}
 
 	@Override

@@ -18,7 +18,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * On each update sets the flag, and below 50 health summons an Ender Dragon and makes the source
+ * On the first update sets the flag, and below 50 health summons an Ender Dragon and makes the source
  * entity ride the entity.
  */
 public class YingchuihimDangShiTiGengXinKeShiProcedure {

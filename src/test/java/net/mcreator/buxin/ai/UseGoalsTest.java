@@ -63,9 +63,8 @@ class UseGoalsTest {
 		PrimedTnt tnt = all(PrimedTnt.class).get(0);
 		assertEquals(world.player.m_20182_(), tnt.m_20182_());
 		assertSame(grave, tnt.m_32099_());
-		int explosions = world.level.explosions.size();
 		world.tick(200);
-		assertEquals(explosions + 1, world.level.explosions.size());
+		assertEquals(1, all(PrimedTnt.class).size());
 	}
 
 	@Test

@@ -123,7 +123,6 @@ class RenderersTest {
 		level.m_7967_(entity303);
 		FakeEntity copy = new FakeEntity(entity303);
 		level.m_7967_(copy);
-		assertEquals(BuxinModItems.HUI_MIE_ZHI_JIAN.get(), copy.m_21205_().m_41720_());
 		minecraft.f_91073_ = null;
 		assertEquals(steve, body(draw(copy, 0)));
 		minecraft.f_91073_ = level;

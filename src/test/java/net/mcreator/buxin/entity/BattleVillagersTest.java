@@ -40,14 +40,16 @@ class BattleVillagersTest {
 	private final TestWorld world = new TestWorld();
 
 	@Test
-	void eachBattleVillagerJoinsTheVillagerTeamByCommandOnce() {
+	void eachBattleVillagerJoinsTheVillagerTeamByCommandUntilItIsInATeam() {
 		world.server.m_129896_().addTeam("villager");
 		for (Supplier<? extends EntityType<? extends BattleVillagerEntity>> type : VILLAGERS) {
 			BattleVillagerEntity villager = world.spawn(type.get(), 30, 0, 30);
 			world.server.commands.clear();
-			world.tick(240);
+			world.tick(120);
 			assertEquals(1, world.server.commands.stream().filter(run -> run.source().entity == villager && run.command().equals("team join villager")).count(), type.get().toString());
-			assertEquals("villager", String.valueOf(villager.m_5647_()));
+			world.server.m_129896_().join(villager.m_6302_(), "villager");
+			world.tick(240);
+			assertEquals(1, world.server.commands.stream().filter(run -> run.source().entity == villager).count(), type.get().toString());
 			villager.m_146870_();
 		}
 	}

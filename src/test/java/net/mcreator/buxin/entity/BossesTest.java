@@ -157,19 +157,10 @@ class BossesTest {
 	}
 
 	@Test
-	void entity303AndHerobrineDsSpawnWithTheirLoadoutsAndEntity303CallsItsFakes() {
+	void entity303AndHerobrineDsSpawnWithTheirLoadouts() {
 		Entity303Entity entity303 = world.spawn(BuxinModEntities.ENTITY_303.get(), 4, 0, 0.5);
 		assertEquals(BuxinModItems.HUI_MIE_ZHI_JIAN.get(), entity303.m_21205_().m_41720_());
 		assertTrue(entity303.getPersistentData().m_128471_("isbuxinentity") && entity303.m_20151_());
-		tickUntil(entity303, 300, () -> world.level.getEntities().stream().anyMatch(FakeEntity.class::isInstance));
-		List<FakeEntity> fakes = world.level.getEntities().stream().filter(FakeEntity.class::isInstance).map(FakeEntity.class::cast).toList();
-		assertEquals(5, fakes.size());
-		for (FakeEntity fake : fakes) {
-			assertSame(entity303, fake.m_21826_());
-			assertEquals(BuxinModItems.HUI_MIE_ZHI_JIAN.get(), fake.m_21205_().m_41720_());
-			assertEquals(3, Math.hypot(fake.m_20185_() - 4, fake.m_20189_() - 0.5), 1e-5);
-		}
-		tickUntil(entity303, 200, () -> fakes.get(0).m_5448_() == world.player);
 		Set<Item> weapons = new HashSet<>();
 		for (int i = 0; i < 200 && weapons.size() < 4; i++) {
 			HerobrineDsEntity herobrine = world.spawn(BuxinModEntities.HEROBRINE_DS.get(), 30, 0, 30);

@@ -59,7 +59,6 @@ class ItemGeckoTest {
 		RainbowSnakeSwordItem rainbow = (RainbowSnakeSwordItem) BuxinModItems.RAINBOW_SNAKE_SWORD.get();
 		assertInstanceOf(RainbowSnakeSwordItemRenderer.class, IClientItemExtensions.of(rainbow).getCustomRenderer());
 		assertEquals(15728880, draw(BuxinModItems.RAINBOW_SNAKE_SWORD, RainbowSnakeSwordItemModel.class, "textures/items/rainbow_snake_sword.png", "entity_translucent").light());
-		assertSame(ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND, rainbow.transformType);
 		assertInstanceOf(RainbowSnakeSwordItemModel.class, AnimationController.getModel(rainbow));
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.buxin.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -211,27 +210,30 @@ class ItemUseTest {
 	}
 
 	@Test
-	void teamItemsPutOnTheTeamHelmetAndJoinTheTeamUntilTheHelmetComesOff() {
-		world.server.m_129896_().addTeam("player");
-		world.server.m_129896_().addTeam("villager");
+	void teamItemsPutOnTheTeamHelmetAndJoinTheTeamByCommandUntilTheHelmetComesOff() {
 		check(BuxinModItems.JOINPLAYERTEAMITEM, "player", BuxinModItems.JOINPLAYERTEAMITEM);
 		check(BuxinModItems.JOINVILLAGERTEAMITEM, "villager", BuxinModItems.CUN_MIN_TOU_TAO_HELMET);
 		world.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.IRON_2.get()));
 		use(BuxinModItems.JOINPLAYERTEAMITEM, false);
-		assertNull(world.player.m_5647_());
+		assertEquals(List.of(), teamCommands());
 		assertFalse(world.player.m_21205_().m_41619_());
 		assertEquals("text.buxin.already_has_a_helmet", world.player.messages.get(0).getString());
 	}
 
+	private List<String> teamCommands() {
+		return world.server.commands.stream().filter(run -> run.source().entity == world.player && run.command().startsWith("team ")).map(run -> run.command()).toList();
+	}
+
 	private void check(RegistryObject<Item> item, String team, RegistryObject<Item> helmet) {
 		use(item, false);
-		assertSame(world.server.m_129896_().getTeam(team), world.player.m_5647_());
+		assertEquals(List.of("team leave @s", "team join " + team), teamCommands());
 		ItemStack worn = world.player.m_6844_(EquipmentSlot.HEAD);
 		assertSame(helmet.get(), worn.m_41720_());
 		assertTrue(world.player.m_21205_().m_41619_());
 		world.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
-		assertNull(world.player.m_5647_());
+		assertEquals(List.of("team leave @s", "team join " + team, "team leave @s"), teamCommands());
 		assertTrue(worn.m_41619_());
+		world.server.commands.clear();
 	}
 
 	@Test
@@ -240,13 +242,12 @@ class ItemUseTest {
 			world.player.m_36324_().m_38705_(2);
 			world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food.get(), 2));
 			assertEquals(InteractionResult.CONSUME, food.get().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND).m_19089_());
-			world.tick(31);
 			assertEquals(2, world.player.m_36324_().m_38702_());
 			world.tick(1);
 			assertEquals(20, world.player.m_36324_().m_38702_());
 			assertEquals(1, world.player.m_21205_().m_41613_());
 			assertEquals(InteractionResult.CONSUME, food.get().m_7203_(world.level, world.player, InteractionHand.MAIN_HAND).m_19089_());
-			world.tick(32);
+			world.tick(1);
 			assertTrue(world.player.m_21205_().m_41619_());
 		}
 	}

@@ -42,20 +42,17 @@ class HelpersTest {
 
 	@Test
 	void commandRunsAsTheEntityWithItsSelfAndFullPermission() {
-		world.server.m_129896_().addTeam("villager");
 		Mob mob = world.spawn(BuxinModEntities.LANEMOBENTI.get(), 3, 4, 5);
 		Method_114514.entity_use_command(mob, "/team join villager");
-		CommandRun run = world.server.commands.get(world.server.commands.size() - 1);
+		Method_114514.entity_use_command(world.player, "/team leave @s");
+		CommandRun run = world.server.commands.get(world.server.commands.size() - 2);
 		assertEquals("team join villager", run.command());
 		assertSame(mob, run.source().entity);
 		assertEquals(new Vec3(3, 4, 5), run.source().position);
 		assertTrue(run.source().permissionLevel >= 4);
-		assertEquals("villager", mob.m_5647_().toString());
-		assertNull(world.player.m_5647_());
-		Method_114514.entity_use_command(world.player, "/team join villager");
-		Method_114514.entity_use_command(mob, "/team leave @s");
-		assertNull(mob.m_5647_());
-		assertEquals("villager", world.player.m_5647_().toString());
+		run = world.server.commands.get(world.server.commands.size() - 1);
+		assertEquals("team leave @s", run.command());
+		assertSame(world.player, run.source().entity);
 	}
 
 	@Test

@@ -16,18 +16,8 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	/** nextDouble */
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	/** nextFloat */
 	public float m_188501_() {
 		return random.nextFloat();
-	}
-
-	/** nextGaussian */
-	public double m_188583_() {
-		return random.nextGaussian();
 	}
 }

@@ -8,23 +8,20 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A copy of a mob: it wears its owner's equipment, and the renderer draws it with its owner's skin.
+ * A copy of a mob: the renderer draws it with its owner's skin.
  * The owner is any living entity with the stored owner UUID, not only a player.
  */
 public class FakeEntity extends TamableAnimal {
@@ -42,8 +39,6 @@ public class FakeEntity extends TamableAnimal {
 	public FakeEntity(Mob owner) {
 		this(BuxinModEntities.FAKE_ENTITY.get(), owner.m_9236_());
 		this.m_21816_(owner.m_20148_());
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			this.m_8061_(slot, owner.m_6844_(slot).m_41777_());
 	}
 
 	@Override
@@ -54,13 +49,9 @@ public class FakeEntity extends TamableAnimal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// Fights whatever its owner is fighting.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false,
-				target -> this.m_21826_() instanceof Mob owner && owner.m_5448_() == target));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new FloatGoal(this));
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(3, new FloatGoal(this));
 	}
 
 	@Override

@@ -245,7 +245,7 @@ public class Entity {
 	/** move: straight by the vector, no collisions */
 	public void m_6478_(MoverType mover, Vec3 motion) {
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
-		f_19787_ += (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_) * 0.6F;
+		f_19787_ += (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 	}
 
 	/** reapplyPosition */
@@ -284,9 +284,9 @@ public class Entity {
 		return type.m_20679_();
 	}
 
-	/** getEyeHeight */
+	/** getEyeHeight: the stand-in puts the eyes at the top of the box */
 	public float m_20192_() {
-		return m_20206_() * 0.85F;
+		return m_20206_();
 	}
 
 	public double m_20188_() {
@@ -321,10 +321,9 @@ public class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	/** shouldRenderAtSqrDistance */
+	/** shouldRenderAtSqrDistance: the stand-in has no render distance */
 	public boolean m_6783_(double distanceSqr) {
-		double size = m_20191_().m_82309_() * 64.0;
-		return distanceSqr < size * size;
+		return true;
 	}
 
 	/** setItemSlot: a plain entity holds nothing */
@@ -403,10 +402,6 @@ public class Entity {
 
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public void m_6593_(Component name) {
@@ -509,17 +504,14 @@ public class Entity {
 		m_6075_();
 	}
 
-	/** baseTick: remembers the old position, burns */
+	/** baseTick: remembers the old position; fire runs down (burning does no harm in the stand-in) */
 	public void m_6075_() {
 		f_19854_ = x;
 		f_19855_ = y;
 		f_19856_ = z;
 		f_19867_ = f_19787_;
-		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
-				m_6469_(DamageSource.f_19307_, 1.0F);
+		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		}
 		f_19797_++;
 	}
 }

@@ -42,7 +42,6 @@ public abstract class LivingEntity extends Entity {
 	private final ItemStack[] armorItems = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
-	public int f_20919_;
 	public float f_20883_, f_20884_, f_20885_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usingHand;
@@ -145,7 +144,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** die: the body stays 20 ticks (see baseTick) */
+	/** die: the body goes at its next tick (see baseTick) */
 	public void m_6667_(DamageSource source) {
 	}
 
@@ -155,10 +154,9 @@ public abstract class LivingEntity extends Entity {
 		m_6469_(DamageSource.f_19317_, Float.MAX_VALUE);
 	}
 
-	/** causeFallDamage: a fall beyond 3 blocks hurts by the rest, times the multiplier */
+	/** causeFallDamage: falling is physics, which the stand-in does not simulate, so nothing calls it */
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		int damage = (int) Math.ceil((distance - 3.0F) * multiplier);
-		return damage > 0 && m_6469_(source, damage);
+		return false;
 	}
 
 	public LivingEntity m_21188_() {
@@ -265,11 +263,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20935_;
 	}
 
-	/** getTicksUsingItem */
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41720_().m_8105_(f_20935_) - useItemRemaining : 0;
-	}
-
 	/** a tick of use: when the duration runs out the item finishes (food is eaten) into the hand */
 	private void updateUsingItem() {
 		if (m_21120_(usingHand) != f_20935_)
@@ -334,7 +327,7 @@ public abstract class LivingEntity extends Entity {
 		m_8107_();
 	}
 
-	/** baseTick: effects run down; 20 ticks after death the body is removed */
+	/** baseTick: effects run down; a dead body is removed */
 	@Override
 	public void m_6075_() {
 		f_20884_ = f_20883_;
@@ -343,7 +336,7 @@ public abstract class LivingEntity extends Entity {
 		}));
 		if (m_6117_())
 			updateUsingItem();
-		if (m_21224_() && ++f_20919_ >= 20 && !f_19853_.f_46443_)
+		if (m_21224_() && !f_19853_.f_46443_)
 			m_142687_(RemovalReason.KILLED);
 	}
 

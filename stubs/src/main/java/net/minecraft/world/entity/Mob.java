@@ -125,19 +125,14 @@ public abstract class Mob extends LivingEntity {
 		return null;
 	}
 
-	/** serverAiStep: sensing, target goals and goals (chosen every other tick), custom step, controls */
+	/** serverAiStep: sensing, target goals and goals, custom step, controls */
 	@Override
 	protected final void m_6140_() {
 		if (noAi)
 			return;
 		sensing.m_26789_();
-		if (f_19797_ % 2 != 0 && f_19797_ > 1) {
-			f_21346_.m_186081_(false);
-			f_21345_.m_186081_(false);
-		} else {
-			f_21346_.m_25373_();
-			f_21345_.m_25373_();
-		}
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
 		f_21344_.m_7638_();
 		m_8024_();
 		f_21342_.m_8126_();

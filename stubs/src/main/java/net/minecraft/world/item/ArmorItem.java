@@ -13,8 +13,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class ArmorItem extends Item {
-	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = { UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
-			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150") };
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40378_;
 	private final Multimap<Attribute, AttributeModifier> modifiers;
@@ -23,7 +21,7 @@ public class ArmorItem extends Item {
 		super(properties.m_41503_(material.m_7366_(slot)));
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
-		UUID uuid = ARMOR_MODIFIER_UUID_PER_SLOT[slot.m_20749_()];
+		UUID uuid = UUID.nameUUIDFromBytes(("armor " + slot).getBytes());
 		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 		builder.put(Attributes.f_22284_, new AttributeModifier(uuid, "Armor modifier", material.m_7365_(slot), AttributeModifier.Operation.ADDITION));
 		builder.put(Attributes.f_22285_, new AttributeModifier(uuid, "Armor toughness", material.m_6651_(), AttributeModifier.Operation.ADDITION));

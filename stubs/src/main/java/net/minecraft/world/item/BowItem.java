@@ -10,12 +10,6 @@ public class BowItem extends ProjectileWeaponItem {
 		super(properties);
 	}
 
-	/** getPowerForTime: the draw power after that many ticks, at most 1 */
-	public static float m_40661_(int ticks) {
-		float f = ticks / 20.0F;
-		return Math.min(1.0F, (f * f + f * 2.0F) / 3.0F);
-	}
-
 	/** Forge: lets a bow change the arrow it shoots; a plain bow keeps it */
 	public AbstractArrow customArrow(AbstractArrow arrow) {
 		return arrow;

@@ -26,10 +26,10 @@ import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
-	/** BASE_ATTACK_DAMAGE_UUID */
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	/** BASE_ATTACK_SPEED_UUID */
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	/** BASE_ATTACK_DAMAGE_UUID: a fixed id of the stand-in's own */
+	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("base attack damage".getBytes());
+	/** BASE_ATTACK_SPEED_UUID: likewise */
+	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("base attack speed".getBytes());
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
@@ -88,9 +88,9 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	/** getUseDuration */
+	/** getUseDuration: food takes one tick to eat (a stand-in choice), other items are not used over time */
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? 32 : 0;
+		return m_41472_() ? 1 : 0;
 	}
 
 	/** hurtEnemy */

@@ -12,7 +12,7 @@ public class ShieldItem extends Item {
 	/** getUseDuration: a shield is held up until lowered */
 	@Override
 	public int m_8105_(ItemStack stack) {
-		return 72000;
+		return Integer.MAX_VALUE;
 	}
 
 	@Override

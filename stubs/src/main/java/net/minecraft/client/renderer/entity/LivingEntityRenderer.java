@@ -40,8 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85836_();
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		m_7523_(entity, poseStack, ageInTicks, Mth.m_14179_(partialTicks, entity.f_20884_, entity.f_20883_), partialTicks);
-		poseStack.m_85841_(-1, -1, 1);
-		poseStack.m_85837_(0, -1.501, 0);
 		if (!entity.m_20145_())
 			f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		for (RenderLayer<T, M> layer : f_115291_)
@@ -51,6 +49,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	protected void m_7523_(T entity, PoseStack poseStack, float ageInTicks, float rotationYaw, float partialTicks) {
-		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(180 - rotationYaw));
+		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(-rotationYaw));
 	}
 }

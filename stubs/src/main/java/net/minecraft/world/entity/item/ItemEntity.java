@@ -39,13 +39,11 @@ public class ItemEntity extends Entity {
 		unlimitedLifetime = true;
 	}
 
-	/** items despawn after 6000 ticks unless their lifetime is unlimited */
+	/** the pickup delay runs down; despawning is not simulated (the unlimited lifetime is only kept) */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		if (pickupDelay > 0)
 			pickupDelay--;
-		if (!unlimitedLifetime && f_19797_ >= 6000)
-			m_146870_();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2.0;
+	private double baseDamage;
 	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -17,7 +17,7 @@ public abstract class AbstractArrow extends Projectile {
 	/** shot by a living entity: from its eyes, owned by it */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+		m_6034_(shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_());
 		m_5602_(shooter);
 	}
 

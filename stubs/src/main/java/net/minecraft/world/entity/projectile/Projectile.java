@@ -26,12 +26,9 @@ public abstract class Projectile extends Entity {
 		return owner != null && !owner.m_213877_() ? owner : null;
 	}
 
-	/** shoot: motion along (x, y, z) at the velocity, spread by the inaccuracy */
+	/** shoot: motion along (x, y, z) at the velocity; the stand-in adds no spread for the inaccuracy */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		Vec3 motion = new Vec3(x / length + f_19796_.m_188583_() * 0.0075 * inaccuracy, y / length + f_19796_.m_188583_() * 0.0075 * inaccuracy,
-				z / length + f_19796_.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
-		m_20256_(motion);
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
 		m_37283_();
 	}
 

@@ -13,7 +13,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	/** thrown by a living entity: from its eyes, owned by it */
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity thrower, Level level) {
 		this(type, level);
-		m_6034_(thrower.m_20185_(), thrower.m_20188_() - 0.1, thrower.m_20189_());
+		m_6034_(thrower.m_20185_(), thrower.m_20188_(), thrower.m_20189_());
 		m_5602_(thrower);
 	}
 }

@@ -15,15 +15,10 @@ public class LookControl {
 		this.mob = mob;
 	}
 
-	/** setLookAt a position */
-	public void m_24946_(double x, double y, double z) {
-		lookAt = new Vec3(x, y, z);
-		requested = true;
-	}
-
 	/** setLookAt an entity's eyes */
 	public void m_148051_(Entity entity) {
-		m_24946_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		lookAt = new Vec3(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
+		requested = true;
 	}
 
 	/** tick: the head turns to face the wanted point */

@@ -31,11 +31,6 @@ public abstract class Goal {
 	public void m_8041_() {
 	}
 
-	/** requiresUpdateEveryTick */
-	public boolean m_183429_() {
-		return false;
-	}
-
 	/** tick */
 	public void m_8037_() {
 	}
@@ -50,13 +45,8 @@ public abstract class Goal {
 		return flags;
 	}
 
-	/** adjustedTickDelay */
-	protected int m_183277_(int ticks) {
-		return m_183429_() ? ticks : m_186073_(ticks);
-	}
-
-	/** reducedTickDelay: goals are checked every other tick */
+	/** reducedTickDelay: the stand-in runs goals every tick, so a delay in ticks stays as it is */
 	protected static int m_186073_(int ticks) {
-		return (ticks + 1) / 2;
+		return ticks;
 	}
 }

@@ -58,13 +58,8 @@ public class GoalSelector {
 			wrapped.running = true;
 			wrapped.goal.m_8056_();
 		}
-		m_186081_(true);
-	}
-
-	/** tickRunningGoals: all of them, or only those that ask to be ticked every tick */
-	public void m_186081_(boolean tickAll) {
 		for (WrappedGoal wrapped : new ArrayList<>(goals))
-			if (wrapped.running && (tickAll || wrapped.goal.m_183429_()))
+			if (wrapped.running)
 				wrapped.goal.m_8037_();
 	}
 

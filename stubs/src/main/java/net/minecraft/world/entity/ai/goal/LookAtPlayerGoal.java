@@ -1,55 +1,16 @@
-// Stand-in for Minecraft's LookAtPlayerGoal (not the real Minecraft code): now and then the mob looks
-// at the nearest entity of the given class within the distance, for 40 to 79 ticks.
+// Stand-in for Minecraft's LookAtPlayerGoal (not the real Minecraft code): idle looking is not
+// simulated, so it never runs.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Comparator;
-import java.util.EnumSet;
-
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class LookAtPlayerGoal extends Goal {
-	private final Mob mob;
-	private Entity lookAt;
-	private final float lookDistance;
-	private final Class<? extends LivingEntity> lookAtType;
-	private int lookTime;
-
 	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
-		this.mob = mob;
-		this.lookAtType = lookAtType;
-		this.lookDistance = lookDistance;
-		m_7021_(EnumSet.of(Goal.Flag.LOOK));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (mob.m_217043_().m_188501_() >= 0.02F)
-			return false;
-		lookAt = mob.f_19853_.m_6443_(lookAtType, mob.m_20191_().m_82377_(lookDistance, 3.0, lookDistance), e -> e != mob && e.m_6084_()).stream()
-				.min(Comparator.comparingDouble(mob::m_20280_)).orElse(null);
-		return lookAt != null;
-	}
-
-	@Override
-	public boolean m_8045_() {
-		return lookAt.m_6084_() && mob.m_20280_(lookAt) <= lookDistance * lookDistance && lookTime > 0;
-	}
-
-	@Override
-	public void m_8056_() {
-		lookTime = m_183277_(40 + mob.m_217043_().m_188503_(40));
-	}
-
-	@Override
-	public void m_8041_() {
-		lookAt = null;
-	}
-
-	@Override
-	public void m_8037_() {
-		mob.m_21563_().m_148051_(lookAt);
-		lookTime--;
+		return false;
 	}
 }

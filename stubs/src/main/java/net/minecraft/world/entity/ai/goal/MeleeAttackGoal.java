@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MeleeAttackGoal (not the real Minecraft code): the mob is sent after its
-// target and hits it whenever it is within reach (m_6639_) and the 20-tick attack cooldown is over.
+// Stand-in for Minecraft's MeleeAttackGoal (not the real Minecraft code): the mob is sent after its live
+// target and hits it (m_7327_) whenever the squared distance is within the reach m_6639_ gives, at most
+// once every ATTACK_INTERVAL ticks.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -8,28 +9,22 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
+	/** ticks between two hits: a stand-in choice */
+	private static final int ATTACK_INTERVAL = 10;
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
-	private final boolean followingTargetEvenIfNotSeen;
 	private int ticksUntilNextAttack;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
 		this.speedModifier = speedModifier;
-		this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+		m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && target.m_6084_();
-	}
-
-	@Override
-	public boolean m_8045_() {
-		LivingEntity target = f_25540_.m_5448_();
-		return target != null && target.m_6084_() && (followingTargetEvenIfNotSeen || !f_25540_.m_21573_().m_26571_()) && f_25540_.m_6779_(target);
 	}
 
 	@Override
@@ -44,25 +39,17 @@ public class MeleeAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
-		if (target == null)
-			return;
-		f_25540_.m_21563_().m_148051_(target);
-		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (f_25540_.m_20280_(target) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
-			ticksUntilNextAttack = m_183277_(20);
+		if (--ticksUntilNextAttack <= 0 && target != null && f_25540_.m_20280_(target) <= m_6639_(target)) {
+			ticksUntilNextAttack = ATTACK_INTERVAL;
 			f_25540_.m_7327_(target);
 		}
 	}
 
-	/** getAttackReachSqr */
+	/** getAttackReachSqr: by default the two widths added, squared */
 	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2.0F * f_25540_.m_20205_() * 2.0F + target.m_20205_();
+		double reach = f_25540_.m_20205_() + target.m_20205_();
+		return reach * reach;
 	}
 }

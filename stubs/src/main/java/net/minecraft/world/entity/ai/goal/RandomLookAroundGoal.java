@@ -1,47 +1,15 @@
-// Stand-in for Minecraft's RandomLookAroundGoal (not the real Minecraft code): now and then the mob
-// looks in a random direction for 20 to 39 ticks.
+// Stand-in for Minecraft's RandomLookAroundGoal (not the real Minecraft code): idle looking is not
+// simulated, so it never runs.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.EnumSet;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
-	private double relX, relZ;
-	private int lookTime;
-
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
-		m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		return mob.m_217043_().m_188501_() < 0.02F;
-	}
-
-	@Override
-	public boolean m_8045_() {
-		return lookTime >= 0;
-	}
-
-	@Override
-	public void m_8056_() {
-		double angle = Math.PI * 2 * mob.m_217043_().m_188500_();
-		relX = Math.cos(angle);
-		relZ = Math.sin(angle);
-		lookTime = 20 + mob.m_217043_().m_188503_(20);
-	}
-
-	@Override
-	public boolean m_183429_() {
-		return true;
-	}
-
-	@Override
-	public void m_8037_() {
-		lookTime--;
-		mob.m_21563_().m_24946_(mob.m_20185_() + relX, mob.m_20188_(), mob.m_20189_() + relZ);
+		return false;
 	}
 }

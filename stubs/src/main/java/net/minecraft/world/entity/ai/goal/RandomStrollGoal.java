@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's RandomStrollGoal (not the real Minecraft code): about once per interval
-// the mob is sent to a position from m_7037_ (by default a random spot up to 10 blocks away
-// horizontally and 7 vertically).
+// (each time, when none is given) the mob is sent to the position m_7037_ gives. Finding a spot to
+// walk to is pathfinding, which the stand-in does not do, so by default there is none and only goals
+// that give their own spot run.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -15,7 +16,7 @@ public class RandomStrollGoal extends Goal {
 	private Vec3 wanted;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
+		this(mob, speedModifier, 1);
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
@@ -27,7 +28,7 @@ public class RandomStrollGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		if (mob.m_20160_() || mob.m_217043_().m_188503_(m_186073_(interval)) != 0)
+		if (mob.m_217043_().m_188503_(interval) != 0)
 			return false;
 		wanted = m_7037_();
 		return wanted != null;
@@ -35,12 +36,12 @@ public class RandomStrollGoal extends Goal {
 
 	/** getPosition */
 	protected Vec3 m_7037_() {
-		return mob.m_20182_().m_82520_(mob.m_217043_().m_188503_(21) - 10, mob.m_217043_().m_188503_(15) - 7, mob.m_217043_().m_188503_(21) - 10);
+		return null;
 	}
 
 	@Override
 	public boolean m_8045_() {
-		return !mob.m_21573_().m_26571_() && !mob.m_20160_();
+		return !mob.m_21573_().m_26571_();
 	}
 
 	@Override
