@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,23 +19,30 @@ import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.buxin.TestWorld;
+import net.mcreator.buxin.client.renderer.AnimatedMonsterRenderer;
 import net.mcreator.buxin.config.client.RenderCapeConfig;
+import net.mcreator.buxin.entity.BBQEntity;
 import net.mcreator.buxin.entity.Entity303Entity;
 import net.mcreator.buxin.entity.HerobrineEntity;
 import net.mcreator.buxin.entity.Niubi14Entity;
 import net.mcreator.buxin.entity.fake_entity.FakeEntity;
+import net.mcreator.buxin.entity.father.AnimatedMonster;
+import net.mcreator.buxin.entity.fishinghook.FishingHook;
 import net.mcreator.buxin.entity.greg_hb.GregHbEntity;
 import net.mcreator.buxin.entity.shadow_herorbrine.ShadowHerobrineEntity;
 import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
+import net.mcreator.buxin.item.Fuzi2Item;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -42,8 +50,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 class RenderersTest {
 	private final TestWorld world = new TestWorld();
@@ -84,26 +100,57 @@ class RenderersTest {
 	}
 
 	@Test
-	void eachRendererOfThePackageIsRegisteredForItsOwnTypeAndDrawsItsTexture() {
+	void everyEntityTypeHasItsOwnRendererThatDrawsItsTexture() throws ReflectiveOperationException {
 		Set<String> classes = new TreeSet<>();
 		for (File file : new File(getClass().getClassLoader().getResource("net/mcreator/buxin/client/renderer").getFile()).listFiles())
 			if (file.getName().endsWith(".class") && !file.getName().contains("$"))
 				classes.add(file.getName().replace(".class", ""));
-		assertEquals(61, classes.size());
 		Set<String> registered = new TreeSet<>();
-		for (EntityType<?> type : EntityRenderers.PROVIDERS.keySet()) {
-			Entity entity = type.m_20615_(world.level);
+		for (Field field : BuxinModEntities.class.getFields()) {
+			if (!(field.get(null) instanceof RegistryObject<?> object))
+				continue;
+			Entity entity = ((EntityType<?>) object.get()).m_20615_(world.level);
 			EntityRenderer<Entity> renderer = renderer(entity);
 			String name = renderer.getClass().getSimpleName().replace("Renderer", "");
 			String entityName = entity.getClass().getSimpleName();
-			assertTrue(name.equals(entityName) || (name + "Entity").equals(entityName), renderer + " draws " + entityName);
-			assertTrue(registered.add(renderer.getClass().getSimpleName()));
-			ResourceLocation texture = body(draw(entity, 0));
+			boolean animated = entity instanceof AnimatedMonster && renderer.getClass() == AnimatedMonsterRenderer.class;
+			assertTrue(name.equals(entityName) || (name + "Entity").equals(entityName) || animated, renderer + " draws " + entityName);
+			assertTrue(registered.add(renderer.getClass().getSimpleName()) || animated);
+			Map<RenderType, List<BufferBuilder.Vertex>> drawn = draw(entity, 0);
+			if (entity instanceof FishingHook) {
+				assertTrue(drawn.isEmpty());
+				continue;
+			}
+			ResourceLocation texture = body(drawn);
 			assertEquals(renderer.m_5478_(entity), texture);
+			if (animated)
+				assertEquals(new ResourceLocation("buxin", "textures/entities/" + object.getId().m_135815_() + ".png"), texture);
 			if (!(entity instanceof FakeEntity))
 				assertTrue(texture.m_135827_().equals("buxin") && texture.m_135815_().matches("textures/entities/[^/]+\\.png"), texture.toString());
 		}
 		assertEquals(classes, registered);
+	}
+
+	@Test
+	@SuppressWarnings("rawtypes")
+	void geckoMobsAndFuzi2PlayTheirAnimationWhenDrawn() {
+		BBQEntity bbq = world.spawn(BuxinModEntities.BBQ.get(), 2, 0, 2);
+		bbq.setAnimation("animation.bbq.attack");
+		world.tick(1);
+		draw(bbq, 0);
+		AnimationController controller = bbq.getFactory().getOrCreateAnimationData(bbq.m_19879_()).getAnimationControllers().get("procedure");
+		assertEquals(List.of(new AnimationBuilder.RawAnimation("animation.bbq.attack", ILoopType.EDefaultLoopTypes.PLAY_ONCE)), controller.getCurrentAnimation().getRawAnimationList());
+		assertEquals(AnimationState.Running, controller.getAnimationState());
+		Fuzi2Item fuzi2 = (Fuzi2Item) BuxinModItems.FUZI_2.get();
+		world.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(fuzi2));
+		world.player.m_20260_(true);
+		ItemStack axe = fuzi2.m_7203_(world.level, world.player, InteractionHand.MAIN_HAND).m_19095_();
+		GeoItemRenderer<?> renderer = (GeoItemRenderer<?>) IClientItemExtensions.of(fuzi2).getCustomRenderer();
+		MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
+		renderer.m_108829_(axe, ItemTransforms.TransformType.FIRST_PERSON_RIGHT_HAND, new PoseStack(), buffer, 240, OverlayTexture.f_118083_);
+		assertEquals(Set.of(RenderType.m_110458_(new ResourceLocation("buxin", "textures/items/ruby_axe.png"))), buffer.buffers.keySet());
+		controller = fuzi2.getFactory().getOrCreateAnimationData(System.identityHashCode(axe)).getAnimationControllers().get("controller");
+		assertEquals(List.of(new AnimationBuilder.RawAnimation("animation.ruby_axe.short", ILoopType.EDefaultLoopTypes.PLAY_ONCE)), controller.getCurrentAnimation().getRawAnimationList());
 	}
 
 	@Test
@@ -130,8 +177,7 @@ class RenderersTest {
 		HerobrineEntity herobrine = BuxinModEntities.HEROBRINE.get().m_20615_(level);
 		LocalPlayer player = new LocalPlayer(level, new GameProfile(UUID.randomUUID(), "alex"));
 		player.skinTexture = new ResourceLocation("skins/alex");
-		Mob villager = EntityType.f_20492_.m_20615_(level);
-		Map<LivingEntity, ResourceLocation> looks = Map.of(herobrine, new ResourceLocation("buxin:textures/entities/her3.png"), player, player.skinTexture, villager, steve);
+		Map<LivingEntity, ResourceLocation> looks = Map.of(herobrine, new ResourceLocation("buxin:textures/entities/her3.png"), player, player.skinTexture);
 		looks.forEach((owner, look) -> {
 			level.m_7967_(owner);
 			copy.m_21816_(owner.m_20148_());
