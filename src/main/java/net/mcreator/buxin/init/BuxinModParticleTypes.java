@@ -14,5 +14,6 @@ public class BuxinModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> HUANG_SE_LI_ZI = REGISTRY.register("huang_se_li_zi", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> BLOOD = REGISTRY.register("blood", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> ELECTRONIC = REGISTRY.register("electronic", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> BLUE_DEMON_ELECTRONIC = REGISTRY.register("blue_demon_electronic", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> BLOOD_2 = REGISTRY.register("blood_2", () -> new SimpleParticleType(false));
 }

@@ -1,14 +1,12 @@
 package net.mcreator.buxin.ai;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.buxin.TestWorld;
 import net.mcreator.buxin.entity.fake_entity.FakeEntity;
-import net.mcreator.buxin.entity.father.BattleVillagerEntity;
 import net.mcreator.buxin.init.BuxinModBlocks;
 import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
@@ -27,25 +25,6 @@ import yesman.epicfight.gameasset.Animations;
 
 class CommonAttackGoalsTest {
 	private final TestWorld world = new TestWorld();
-
-	@Test
-	void battleVillagerRaisesItsOffHandShieldOnlyAtATargetAndOutOfCooldown() {
-		BattleVillagerEntity villager = world.spawn(BuxinModEntities.CUN_MIN_WEI_BING.get(), 3, 0, 0);
-		villager.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BuxinModItems.IRON_SHIELD.get()));
-		world.tick(6);
-		assertFalse(villager.m_21254_());
-		villager.shieldCoolDown = 100;
-		villager.m_6710_(world.player);
-		world.tick(6);
-		assertFalse(villager.m_21254_());
-		villager.shieldCoolDown = 0;
-		world.tick(2);
-		assertTrue(villager.m_21254_());
-		assertEquals(BuxinModItems.IRON_SHIELD.get(), villager.m_21211_().m_41720_());
-		villager.m_6710_(null);
-		world.tick(2);
-		assertFalse(villager.m_21254_());
-	}
 
 	@Test
 	void armedEntity303SummonsFiveFakesInARingAroundIt() {

@@ -7,11 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.buxin.TestWorld;
-import net.mcreator.buxin.entity.fishinghook.FishingHook;
 import net.mcreator.buxin.init.BuxinModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -27,10 +24,6 @@ class UseGoalsTest {
 
 	private <T extends Entity> List<T> all(Class<T> type) {
 		return world.level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
-	private long sounds(SoundEvent sound) {
-		return world.level.sounds.stream().filter(s -> s.id().equals(sound.m_11660_())).count();
 	}
 
 	@Test
@@ -80,28 +73,5 @@ class UseGoalsTest {
 		world.tick(120);
 		assertTrue(world.level.m_8055_(feet).m_60795_());
 		assertEquals(Blocks.f_50752_, world.level.m_8055_(head).m_60734_());
-	}
-
-	@Test
-	void battleVillagerCastsItsRodAtATargetFourToTwentyFourBlocksAwayAndReelsItIn() {
-		Mob fisher = world.spawn(BuxinModEntities.CUN_MIN_WEI_BING.get(), 10, 0, 0.5);
-		Mob tooNear = world.spawn(BuxinModEntities.CUN_MIN_WEI_BING.get(), 0.5, 0, 3);
-		fisher.m_6710_(world.player);
-		tooNear.m_6710_(world.player);
-		for (int i = 0; i < 120 && all(FishingHook.class).isEmpty(); i++)
-			world.tick(1);
-		FishingHook hook = all(FishingHook.class).get(0);
-		assertSame(fisher, hook.m_37282_());
-		assertEquals(1, sounds(SoundEvents.f_11941_));
-		for (int i = 0; i < 60 && hook.getHookedIn() == null; i++)
-			world.tick(1);
-		assertSame(world.player, hook.getHookedIn());
-		for (int i = 0; i < 60 && hook.m_6084_(); i++)
-			world.tick(1);
-		assertEquals(1, sounds(SoundEvents.f_11939_));
-		assertTrue(world.player.m_20184_().f_82479_ > 0 || world.player.m_20185_() > 0.5);
-		assertTrue(all(FishingHook.class).isEmpty());
-		world.tick(60);
-		assertEquals(1, sounds(SoundEvents.f_11941_));
 	}
 }

@@ -113,6 +113,9 @@ class BattleVillagersTest {
 		assertEquals(90, villager.shieldCoolDown);
 		world.tick(90);
 		assertTrue(villager.m_21254_());
+		villager.m_6710_(null);
+		world.tick(2);
+		assertFalse(villager.m_21254_());
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.mcreator.buxin.entity.fake_entity.FakeEntity;
 import net.mcreator.buxin.gameasset.BuxinAnimations;
 import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
+import net.mcreator.buxin.init.BuxinModParticleTypes;
 import net.mcreator.buxin.my_method.AnimationPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundPlayerInfoPacket;
@@ -37,6 +38,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -123,6 +125,7 @@ class BossesTest {
 		world.player.m_6034_(0.5, 0, 0.5);
 		world.server.chat.clear();
 		world.server.commands.clear();
+		world.level.explosions.clear();
 		DamageSource hit = DamageSource.m_19344_(world.player);
 		for (int i = 0; i < 20; i++)
 			boss.m_6469_(hit, 1);
@@ -130,12 +133,24 @@ class BossesTest {
 		assertEquals(20, boss.getPersistentData().m_128451_("e"));
 		assertTrue(world.server.chat.isEmpty());
 		assertEquals(20, world.player.m_21223_());
+		Vec3 at = boss.m_20182_();
 		boss.m_6469_(hit, 1);
 		assertEquals(0, boss.getPersistentData().m_128451_("e"));
 		assertTrue(world.server.chat.stream().anyMatch(c -> c.message().getString().endsWith("> 电场!")));
 		assertEquals(18, world.player.m_21223_());
 		assertEquals(1, commands(boss, "effect give @s epicfight:stun_immunity 7 255"));
-		world.tick(10);
+		assertTrue(world.level.particles.contains(new Level.Particle(BuxinModParticleTypes.BLUE_DEMON_ELECTRONIC.get(), at.f_82479_, at.f_82480_, at.f_82481_, 1, 0, 0, 0)));
+		List<Explosion> explosions = world.level.explosions;
+		for (int ring = 1; ring <= 6; ring++) {
+			int before = explosions.size();
+			world.tick(1);
+			assertEquals(12 + 2 * ring, explosions.size() - before);
+			for (Explosion explosion : explosions.subList(before, explosions.size())) {
+				assertEquals(6.0 * ring, Math.hypot(explosion.x - at.f_82479_, explosion.z - at.f_82481_), 1e-9);
+				assertTrue(explosion.y == at.f_82480_ && explosion.source == boss && explosion.interaction == Explosion.BlockInteraction.NONE);
+			}
+		}
+		world.tick(4);
 		assertTrue(boss.m_21525_() && boss.getPersistentData().m_128471_("YH"));
 		world.tick(1);
 		assertSame(BuxinAnimations.BlueDemonElectricShort, AnimationPlayer.entity_getAnimation(boss));

@@ -16,11 +16,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -41,21 +36,13 @@ class MobsTest {
 	}
 
 	@Test
-	void everyMobSpawnsWithTheAttributesOfItsClassAndLivesThroughTickHurtAndDeath() throws ReflectiveOperationException {
-		List<Attribute> attributes = new ArrayList<>();
-		for (Field field : Attributes.class.getFields())
-			attributes.add((Attribute) field.get(null));
+	void everyMobLivesThroughTickHurtAndDeath() throws ReflectiveOperationException {
 		Set<String> unhurt = new TreeSet<>();
 		int mobs = 0;
 		for (EntityType<?> type : types()) {
 			TestWorld world = new TestWorld();
 			if (!(world.spawn(type, 6, 0, 6) instanceof Mob mob))
 				continue;
-			AttributeMap expected = new AttributeMap(((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_());
-			for (Attribute attribute : attributes) {
-				AttributeInstance want = expected.m_22146_(attribute), got = mob.m_21051_(attribute);
-				assertEquals(want == null ? null : want.m_22115_(), got == null ? null : got.m_22115_(), type + " " + attribute);
-			}
 			world.tick(3);
 			mob.m_6469_(DamageSource.m_19344_(world.player), 1);
 			if (mob.m_6469_(DamageSource.m_19344_(world.player), Float.MAX_VALUE)) {

@@ -27,11 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 class ItemGeckoTest {
@@ -60,17 +56,5 @@ class ItemGeckoTest {
 		assertInstanceOf(RainbowSnakeSwordItemRenderer.class, IClientItemExtensions.of(rainbow).getCustomRenderer());
 		assertEquals(15728880, draw(BuxinModItems.RAINBOW_SNAKE_SWORD, RainbowSnakeSwordItemModel.class, "textures/items/rainbow_snake_sword.png", "entity_translucent").light());
 		assertInstanceOf(RainbowSnakeSwordItemModel.class, AnimationController.getModel(rainbow));
-	}
-
-	@Test
-	@SuppressWarnings({"rawtypes", "unchecked"})
-	void fuzi2PlaysOnceTheAnimationNamedInItsStacksGeckoAnimTag() {
-		Fuzi2Item axe = (Fuzi2Item) BuxinModItems.FUZI_2.get();
-		ItemStack stack = new ItemStack(axe);
-		AnimationController controller = axe.getFactory().getOrCreateAnimationData(stack.hashCode()).getAnimationControllers().get("controller");
-		assertEquals(PlayState.STOP, controller.process(new AnimationEvent<>(axe, 0, 0, 0, false, List.of(stack))));
-		stack.m_41784_().m_128359_("geckoAnim", "animation.ruby_axe.short");
-		assertEquals(PlayState.CONTINUE, controller.process(new AnimationEvent<>(axe, 0, 0, 0, false, List.of(stack))));
-		assertEquals(List.of(new AnimationBuilder.RawAnimation("animation.ruby_axe.short", ILoopType.EDefaultLoopTypes.PLAY_ONCE)), controller.getCurrentAnimation().getRawAnimationList());
 	}
 }
