@@ -18,6 +18,7 @@ import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.buxin.TestWorld;
+import net.mcreator.buxin.client.renderer.father.RangedAttackMobRenderer;
 import net.mcreator.buxin.config.client.RenderCapeConfig;
 import net.mcreator.buxin.entity.Entity303Entity;
 import net.mcreator.buxin.entity.HerobrineEntity;
@@ -28,6 +29,7 @@ import net.mcreator.buxin.entity.shadow_herorbrine.ShadowHerobrineEntity;
 import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -186,5 +188,15 @@ class RenderersTest {
 			assertEquals(0x500050, drawn.get(RenderType.m_110473_(new ResourceLocation("buxin", texture.m_135815_().replace(".png", "_head.png")))).get(0).light());
 			assertEquals(4, drawn.size());
 		}
+	}
+
+	@Test
+	void aRangedMobWithATargetIsDrawnAimingItsBow() {
+		Mob archer = world.spawn(BuxinModEntities.NIUBI_13.get(), 0, 0, 5);
+		archer.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42411_));
+		archer.m_6710_(world.player);
+		world.tick(3);
+		draw(archer, 0);
+		assertEquals(HumanoidModel.ArmPose.BOW_AND_ARROW, ((RangedAttackMobRenderer<?, ?>) renderer(archer)).m_7200_().f_102816_);
 	}
 }

@@ -34,7 +34,7 @@ class CompanionsTest {
 	}
 
 	@Test
-	void nullToolsShareTheirNullsTargetAndAPlayersSwordTurnsOnWhatHurtThePlayer() {
+	void nullToolsShareTheirNullsTargetAndKeepHittingItAndAPlayersSwordTurnsOnWhatHurtThePlayer() {
 		world.player.m_6034_(200, 0, 200);
 		NullEntity nul = world.spawn(BuxinModEntities.NULL.get(), 10, 0, 10);
 		List<Mob> tools = world.level.getEntities().stream().filter(e -> e instanceof NullSwordEntity || e instanceof NullAxeEntity || e instanceof NullPickaxeEntity
@@ -47,6 +47,14 @@ class CompanionsTest {
 		assertEquals(nul.m_21233_(), nul.m_21223_());
 		assertTrue(sword.m_7327_(foe));
 		assertSame(nul, foe.m_21188_());
+		sword.m_6034_(foe.m_20185_(), foe.m_20186_(), foe.m_20189_());
+		int hits = 0;
+		for (int i = 0; i < 200; i++) {
+			foe.m_21153_(foe.m_21233_());
+			world.tick(1);
+			hits += foe.m_21223_() < foe.m_21233_() ? 1 : 0;
+		}
+		assertTrue(hits > 150, hits + " hits");
 
 		NullSwordEntity own = BuxinModEntities.NULL_SWORD.get().m_20615_(world.level);
 		own.m_6034_(198, 0, 198);

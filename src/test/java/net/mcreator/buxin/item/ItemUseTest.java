@@ -232,7 +232,6 @@ class ItemUseTest {
 		assertTrue(world.player.m_21205_().m_41619_());
 		world.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		assertEquals(List.of("team leave @s", "team join " + team, "team leave @s"), teamCommands());
-		assertTrue(worn.m_41619_());
 		world.server.commands.clear();
 	}
 

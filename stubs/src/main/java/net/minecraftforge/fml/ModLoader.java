@@ -1,7 +1,7 @@
 // Stand-in for Forge's mod loader (not the real Forge code). As Forge does, it reads each
 // META-INF/mods.toml on the class path, finds the @Mod class of that mod id among the classes beside
-// it, constructs it with a fresh mod event bus, registers the @Mod.EventBusSubscriber classes found
-// there on their bus, then posts the registry events, loads the configs the mods registered, and
+// it, constructs it with a fresh mod event bus, initialises the @Mod.EventBusSubscriber classes found
+// there and registers them on their bus, then posts the registry events, loads the configs the mods registered, and
 // posts the setup and renderer events on the mod bus.
 package net.minecraftforge.fml;
 
@@ -109,8 +109,14 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
+				try {
+					Class.forName(type.getName(), true, ModLoader.class.getClassLoader());
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 				subscriber.bus().bus().get().register(type);
+			}
 		}
 	}
 }

@@ -193,7 +193,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * What the game does on noticing a changed slot: the old item's attribute modifiers for the slot
-	 * go, the new item's come, and LivingEquipmentChangeEvent is posted.
+	 * go, the new item's come, and LivingEquipmentChangeEvent is posted with a copy of the old stack.
 	 */
 	protected void equipmentChanged(EquipmentSlot slot, ItemStack old, ItemStack stack) {
 		if (old == stack)
@@ -208,7 +208,7 @@ public abstract class LivingEntity extends Entity {
 				m_21051_(attribute).m_22118_(modifier);
 			}
 		});
-		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, stack));
+		MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old.m_41777_(), stack));
 	}
 
 	public Iterable<ItemStack> m_6168_() {

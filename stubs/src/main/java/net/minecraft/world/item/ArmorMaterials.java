@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ArmorMaterials (not the real Minecraft code): the vanilla materials of
-// the vanilla armour the mod names (defense by slot index feet, legs, chest, head).
+// the vanilla armour the mod names, without figures (nothing the mod does reads them).
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -7,38 +7,30 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum ArmorMaterials implements ArmorMaterial {
-	CHAIN("chainmail", 15, new int[] { 1, 4, 5, 2 }, 12, 0),
-	IRON("iron", 15, new int[] { 2, 5, 6, 2 }, 9, 0),
-	GOLD("gold", 7, new int[] { 1, 3, 5, 2 }, 25, 0),
-	DIAMOND("diamond", 33, new int[] { 3, 6, 8, 3 }, 10, 2);
+	CHAIN("chainmail"),
+	IRON("iron"),
+	GOLD("gold"),
+	DIAMOND("diamond");
 
-	private static final int[] HEALTH_PER_SLOT = { 13, 15, 16, 11 };
 	private final String name;
-	private final int durabilityMultiplier, enchantmentValue;
-	private final int[] defense;
-	private final float toughness;
 
-	ArmorMaterials(String name, int durabilityMultiplier, int[] defense, int enchantmentValue, float toughness) {
+	ArmorMaterials(String name) {
 		this.name = name;
-		this.durabilityMultiplier = durabilityMultiplier;
-		this.defense = defense;
-		this.enchantmentValue = enchantmentValue;
-		this.toughness = toughness;
 	}
 
 	@Override
 	public int m_7366_(EquipmentSlot slot) {
-		return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier;
+		return 0;
 	}
 
 	@Override
 	public int m_7365_(EquipmentSlot slot) {
-		return defense[slot.m_20749_()];
+		return 0;
 	}
 
 	@Override
 	public int m_6646_() {
-		return enchantmentValue;
+		return 0;
 	}
 
 	/** the equip sounds are left out */
@@ -60,7 +52,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 
 	@Override
 	public float m_6651_() {
-		return toughness;
+		return 0;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ public class Items {
 	public static final Item f_42329_ = item();
 	public static final Item f_42383_ = new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()); // iron_sword
 	public static final Item f_42388_ = new SwordItem(Tiers.DIAMOND, 3, -2.4F, new Item.Properties()); // diamond_sword
-	public static final Item f_42411_ = new BowItem(new Item.Properties().m_41503_(384)); // bow
+	public static final Item f_42411_ = new BowItem(new Item.Properties()); // bow
 	public static final Item f_42412_ = item(); // arrow
 	public static final Item f_42415_ = item(); // diamond
 	public static final Item f_42416_ = item(); // iron_ingot
@@ -26,12 +26,12 @@ public class Items {
 	public static final Item f_42476_ = armor(ArmorMaterials.GOLD, EquipmentSlot.HEAD); // golden_helmet
 	public static final Item f_42477_ = armor(ArmorMaterials.GOLD, EquipmentSlot.CHEST); // golden_chestplate
 	public static final Item f_42517_ = item(); // book
-	public static final Item f_42523_ = new FishingRodItem(new Item.Properties().m_41503_(64)); // fishing_rod
+	public static final Item f_42523_ = new FishingRodItem(new Item.Properties()); // fishing_rod
 	public static final Item f_42545_ = item();
 	public static final Item f_42584_ = item();
 	public static final Item f_42616_ = item(); // emerald
 	public static final Item f_42688_ = item();
-	public static final Item f_42741_ = new Item(new Item.Properties().m_41503_(432)); // elytra
+	public static final Item f_42741_ = item(); // elytra
 	public static final Item f_42747_ = new Item(new Item.Properties().m_41487_(1)); // totem_of_undying
 
 	private static Item item() {

@@ -1,13 +1,19 @@
 // Stand-in for Minecraft's GameRules (not the real Minecraft code): rule keys with their default,
-// and one value per key in each level.
+// and in each level one value per key registered before the level's rules were made.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class GameRules {
+	private static final Map<Key<?>, Type<?>> REGISTERED = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> values = new HashMap<>();
+
+	public GameRules() {
+		REGISTERED.forEach((key, type) -> values.put(key, type.factory.get()));
+	}
 
 	public enum Category {
 		PLAYER
@@ -15,11 +21,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Type<T> type;
 
-		Key(String id, Type<T> type) {
+		Key(String id) {
 			this.id = id;
-			this.type = type;
 		}
 
 		@Override
@@ -62,13 +66,15 @@ public class GameRules {
 
 	/** register */
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		return new Key<>(id, type);
+		Key<T> key = new Key<>(id);
+		REGISTERED.put(key, type);
+		return key;
 	}
 
-	/** getRule */
+	/** getRule: null for a key registered after these rules were made */
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) values.computeIfAbsent(key, k -> key.type.factory.get());
+		return (T) values.get(key);
 	}
 
 	/** getBoolean */

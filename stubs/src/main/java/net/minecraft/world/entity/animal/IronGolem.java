@@ -12,8 +12,8 @@ public class IronGolem extends AbstractGolem {
 		super(type, level);
 	}
 
-	/** createAttributes */
+	/** createAttributes: a mob's, with attack damage */
 	public static AttributeSupplier.Builder m_28883_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 100.0).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22278_, 1.0).m_22268_(Attributes.f_22281_, 15.0);
+		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

@@ -1,11 +1,12 @@
 // Stand-in for Minecraft's RangedBowAttackGoal (not the real Minecraft code): while the mob holds a bow
 // and has a target, it is sent towards the target until it is within the attack radius; there it
-// uses its ranged attack (m_6504_, at full power: drawing the bow is not simulated) once every
-// attack interval.
+// draws the bow (uses it) while aiming and, once every attack interval, releases it to use its
+// ranged attack (m_6504_, at full power).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -34,6 +35,7 @@ public class RangedBowAttackGoal<T extends Mob & RangedAttackMob> extends Goal {
 	@Override
 	public void m_8041_() {
 		mob.m_21573_().m_26573_();
+		mob.m_5810_();
 	}
 
 	@Override
@@ -46,9 +48,12 @@ public class RangedBowAttackGoal<T extends Mob & RangedAttackMob> extends Goal {
 			return;
 		}
 		mob.m_21573_().m_26573_();
-		if (--attackTime <= 0) {
+		if (mob.m_6117_() && --attackTime <= 0) {
 			attackTime = attackInterval;
+			mob.m_5810_();
 			mob.m_6504_(target, 1.0F);
 		}
+		if (!mob.m_6117_())
+			mob.m_6672_(mob.m_21205_().m_41720_() instanceof BowItem ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's PathNavigation (not the real Minecraft code): it records where the mob
-// was sent and how fast; the stand-in finds no paths and moves no one, so a move stays pending until
-// stopped.
+// was sent and how fast; the stand-in finds no paths and moves no one, so a move counts as done
+// (the mob arrived) at the next navigation tick.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Entity;
@@ -13,6 +13,7 @@ public abstract class PathNavigation {
 	protected final Level f_26495_;
 	private Vec3 target;
 	private double speed;
+	private boolean done = true;
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
@@ -23,6 +24,7 @@ public abstract class PathNavigation {
 	public boolean m_26519_(double x, double y, double z, double speed) {
 		this.target = new Vec3(x, y, z);
 		this.speed = speed;
+		this.done = false;
 		return true;
 	}
 
@@ -33,16 +35,18 @@ public abstract class PathNavigation {
 
 	/** isDone */
 	public boolean m_26571_() {
-		return target == null;
+		return done;
 	}
 
 	/** stop */
 	public void m_26573_() {
 		target = null;
+		done = true;
 	}
 
-	/** tick */
+	/** tick: the move ends */
 	public void m_7638_() {
+		done = true;
 	}
 
 	/** where the mob was last sent, null once stopped */
