@@ -31,7 +31,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -80,11 +80,13 @@ public class AlexEntity extends Monster {
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
 		//从玩家列表中移除
-		GameProfile _fpGameProfile = new GameProfile(this.m_20148_(), this.m_5446_().getString());
-		MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
-		ServerLevel _worldServer = _mcServ.m_129880_(ServerLevel.f_46428_);
-		final ServerPlayer _serverPlayer = FakePlayerFactory.get(_worldServer, _fpGameProfile);
-		_mcServ.m_6846_().m_11268_(new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, _serverPlayer));
+		if (!this.f_19853_.m_5776_()) {
+			GameProfile _fpGameProfile = new GameProfile(this.m_20148_(), this.m_5446_().getString());
+			MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
+			ServerLevel _worldServer = _mcServ.m_129880_(ServerLevel.f_46428_);
+			final ServerPlayer _serverPlayer = new FakePlayer(_worldServer, _fpGameProfile);
+			_mcServ.m_6846_().m_11268_(new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, _serverPlayer));
+		}
 	}
 
 	public static void init() {

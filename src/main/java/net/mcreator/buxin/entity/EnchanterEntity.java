@@ -49,7 +49,7 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -159,12 +159,12 @@ public class EnchanterEntity extends Monster {
         //从玩家列表中移除
         String _fpPlayerName = entity.m_5446_().getString();
         GameProfile _fpGameProfile = new GameProfile(entity.m_20148_(), _fpPlayerName);
-        {
-            // This assumes a running server. On a client-only path the server is null and the next
-            // line throws.
+        // The client's copy of the mob runs this death handler too; only the server sends the
+        // removal.
+        if (!world.m_5776_()) {
             MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
             ServerLevel _worldServer = _mcServ.m_129880_(ServerLevel.f_46428_);
-            final ServerPlayer _serverPlayer = FakePlayerFactory.get(_worldServer, _fpGameProfile);
+            final ServerPlayer _serverPlayer = new FakePlayer(_worldServer, _fpGameProfile);
             // The removal is sent to every connected player. Without it, the name stays in the
             // list after death.
             _mcServ.m_6846_().m_11268_(new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, _serverPlayer));
@@ -277,17 +277,22 @@ public class EnchanterEntity extends Monster {
 
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
-        // Enchantments go onto whatever is already equipped: head and feet get nothing from the
-        // constructor, while chest and legs were set there. The levels are 1 to 4 by slot, and 5
-        // for both hands.
+        // Enchantments go onto whatever is already equipped: head, feet and hands get nothing from
+        // the constructor, while chest and legs were set there. An empty slot answers the shared
+        // empty stack, which must not be enchanted. The levels are 1 to 4 by slot, and 5 for both
+        // hands.
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
         Entity entity = this;
         (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 1);
-        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 2);
-        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 3);
+        if (!this.m_6844_(EquipmentSlot.HEAD).m_41619_())
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 2);
+        if (!this.m_6844_(EquipmentSlot.FEET).m_41619_())
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 3);
         (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
-        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
-        (entity instanceof LivingEntity _getEntHand ? _getEntHand.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
+        if (!this.m_21205_().m_41619_())
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
+        if (!this.m_21206_().m_41619_())
+            (entity instanceof LivingEntity _getEntHand ? _getEntHand.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
         // Flags stored in persistent data are initialized here so that other procedures find
         // defined values from the first tick.
         entity.getPersistentData().m_128379_("isfuck", false);
@@ -305,7 +310,7 @@ public class EnchanterEntity extends Monster {
         {
             MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
             ServerLevel _worldServer = _mcServ.m_129880_(ServerLevel.f_46428_);
-            final ServerPlayer _serverPlayer = FakePlayerFactory.get(_worldServer, _fpGameProfile);
+            final ServerPlayer _serverPlayer = new FakePlayer(_worldServer, _fpGameProfile);
             // Every connected player receives an entry for this mob, which makes it appear in the
             // player list. The death handler sends the matching removal.
             _mcServ.m_6846_().m_11268_(new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.ADD_PLAYER, _serverPlayer));

@@ -49,7 +49,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -168,16 +168,19 @@ public class Grave2Entity extends Monster {
         Entity _ent = this;
         // The result of this call is discarded.
         this.m_9236_();
-        // Remove this mob's player-list entry from every client
-        GameProfile profile = new GameProfile(_ent.m_20148_(), _ent.m_5446_().getString());
-        MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        // The fake player is built in the overworld whatever level this mob died in; only its
-        // profile matters for the removal packet.
-        ServerLevel overworld = server.m_129880_(ServerLevel.f_46428_);
-        ServerPlayer fakePlayer = FakePlayerFactory.get(overworld, profile);
-        ClientboundPlayerInfoPacket removePacket = new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, fakePlayer);
-        // Broadcast to every connected player, not just those near the mob.
-        server.m_6846_().m_11268_((Packet<?>) removePacket);
+        // Remove this mob's player-list entry from every client; the client's copy of the mob runs
+        // this death handler too, and only the server sends the removal.
+        if (!this.f_19853_.m_5776_()) {
+            GameProfile profile = new GameProfile(_ent.m_20148_(), _ent.m_5446_().getString());
+            MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+            // The fake player is built in the overworld whatever level this mob died in; only its
+            // profile matters for the removal packet.
+            ServerLevel overworld = server.m_129880_(ServerLevel.f_46428_);
+            ServerPlayer fakePlayer = new FakePlayer(overworld, profile);
+            ClientboundPlayerInfoPacket removePacket = new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, fakePlayer);
+            // Broadcast to every connected player, not just those near the mob.
+            server.m_6846_().m_11268_((Packet<?>) removePacket);
+        }
         // The death procedure runs last, after the superclass death handling and the list removal.
         Grave2DangShiTiSiWangShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
     }

@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -31,7 +31,7 @@ public class Grave2ShiTiChuShiShengChengShiProcedure {
 		{
 			MinecraftServer _mcServ = ServerLifecycleHooks.getCurrentServer();
 			ServerLevel _worldServer = _mcServ.m_129880_(ServerLevel.f_46428_);
-			final ServerPlayer _serverPlayer = FakePlayerFactory.get(_worldServer, _fpGameProfile);
+			final ServerPlayer _serverPlayer = new FakePlayer(_worldServer, _fpGameProfile);
 			_mcServ.m_6846_().m_11268_(new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.ADD_PLAYER, _serverPlayer));
 		}
 	}

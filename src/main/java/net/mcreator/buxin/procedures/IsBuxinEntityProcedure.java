@@ -17,7 +17,7 @@ import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class IsBuxinEntityProcedure {
@@ -65,15 +65,20 @@ public class IsBuxinEntityProcedure {
 			// The profile reuses the entity's UUID and display name, so the list entry matches
 			// this entity's identity.
 			GameProfile profile = new GameProfile(entity.m_20148_(), entity.m_5446_().getString());
-			ServerPlayer fakePlayer = FakePlayerFactory.get(overworld, profile);
+			ServerPlayer fakePlayer = new FakePlayer(overworld, profile);
 			ClientboundPlayerInfoPacket addPacket = new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.ADD_PLAYER, fakePlayer);
 			server.m_6846_().m_11268_(addPacket);
 		}
-		if (entity instanceof Niubi6Entity) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+		if (entity instanceof Niubi6Entity _niubi6) {
+			// An empty slot answers the shared empty stack, which must not be enchanted.
+			if (!_niubi6.m_6844_(EquipmentSlot.LEGS).m_41619_())
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+			if (!_niubi6.m_6844_(EquipmentSlot.CHEST).m_41619_())
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
+			if (!_niubi6.m_21205_().m_41619_())
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
+			if (!_niubi6.m_21206_().m_41619_())
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 1);
 		}
 	}
 }

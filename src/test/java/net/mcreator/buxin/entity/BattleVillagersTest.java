@@ -16,6 +16,7 @@ import net.mcreator.buxin.entity.fishinghook.FishingHook;
 import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
 import net.mcreator.buxin.my_method.AnimationPlayer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -91,6 +92,19 @@ class BattleVillagersTest {
 		assertEquals(10, world.player.f_36078_);
 		assertEquals(2, world.player.messages.size());
 		assertTrue(world.player.messages.get(0).getString().startsWith("§2玩家 tester 俘虏了"));
+	}
+
+	@Test
+	void keepsItsHealthAndShieldCooldownThroughASave() {
+		BattleVillagerEntity villager = world.spawn(BuxinModEntities.CUN_MIN_WEI_BING.get(), 3, 0, 0);
+		villager.m_21153_(7);
+		villager.shieldCoolDown = 30;
+		CompoundTag saved = new CompoundTag();
+		villager.m_7380_(saved);
+		BattleVillagerEntity loaded = BuxinModEntities.CUN_MIN_WEI_BING.get().m_20615_(world.level);
+		loaded.m_7378_(saved);
+		assertEquals(7, loaded.m_21223_());
+		assertEquals(30, loaded.shieldCoolDown);
 	}
 
 	@Test

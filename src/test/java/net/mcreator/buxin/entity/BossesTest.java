@@ -2,9 +2,11 @@ package net.mcreator.buxin.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -21,9 +23,11 @@ import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
 import net.mcreator.buxin.init.BuxinModParticleTypes;
 import net.mcreator.buxin.my_method.AnimationPlayer;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundPlayerInfoPacket;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -188,10 +192,39 @@ class BossesTest {
 	}
 
 	@Test
+	void niubi6AndAlexListThemselvesThroughAFakePlayerThatNothingKeeps() {
+		ItemStack.f_41583_.enchantments.clear();
+		for (Supplier<? extends EntityType<? extends Mob>> type : List.of(BuxinModEntities.NIUBI_6, BuxinModEntities.ALEX)) {
+			Mob mob = world.spawn(type.get(), 5, 0, 5);
+			assertEquals(List.of(ClientboundPlayerInfoPacket.Action.ADD_PLAYER), tabList(mob.m_20148_()));
+			WeakReference<ServerPlayer> fake = new WeakReference<>(((ClientboundPlayerInfoPacket) world.server.packets.stream()
+					.filter(ClientboundPlayerInfoPacket.class::isInstance).reduce((a, b) -> b).orElseThrow()).players.get(0));
+			world.server.packets.clear();
+			for (int i = 0; i < 5 && fake.get() != null; i++)
+				System.gc();
+			assertNull(fake.get(), mob.getClass().getSimpleName());
+		}
+		assertFalse(ItemStack.f_41583_.m_41793_());
+	}
+
+	@Test
+	void theClientsCopyOfAListedMobSendsNoTabListRemovalWhenItDies() {
+		ClientLevel client = new ClientLevel();
+		for (Supplier<? extends EntityType<? extends Mob>> type : List.of(BuxinModEntities.ENCHANTER, BuxinModEntities.GRAVE_2, BuxinModEntities.NIUBI_6,
+				BuxinModEntities.ALEX)) {
+			Mob copy = type.get().m_20615_(client);
+			copy.m_6667_(DamageSource.f_19318_);
+			assertEquals(List.of(), tabList(copy.m_20148_()), copy.getClass().getSimpleName());
+		}
+	}
+
+	@Test
 	void enchanterListsItselfMinesTowardItsTargetAndDropsThreeWavesWhenItDies() {
+		ItemStack.f_41583_.enchantments.clear();
 		EnchanterEntity enchanter = world.spawn(BuxinModEntities.ENCHANTER.get(), 4.5, 0, 0.5);
 		assertEquals(List.of(ClientboundPlayerInfoPacket.Action.ADD_PLAYER), tabList(enchanter.m_20148_()));
 		assertEquals(4, enchanter.m_6844_(EquipmentSlot.CHEST).enchantments.get(Enchantments.f_44965_));
+		assertFalse(ItemStack.f_41583_.m_41793_());
 		assertTrue(enchanter.m_20151_());
 		BlockPos wall = new BlockPos(2, 1, 0);
 		world.level.m_46597_(wall, Blocks.f_50069_.m_49966_());

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.mcreator.buxin.TestWorld;
 import net.mcreator.buxin.entity.SummonIronGolemEntity;
@@ -17,9 +18,11 @@ import net.mcreator.buxin.entity.e_null.NullHoeEntity;
 import net.mcreator.buxin.entity.e_null.NullPickaxeEntity;
 import net.mcreator.buxin.entity.e_null.NullShovelEntity;
 import net.mcreator.buxin.entity.e_null.NullSwordEntity;
+import net.mcreator.buxin.entity.father.BattleVillagerEntity;
 import net.mcreator.buxin.entity.woopie.WoopieEntity;
 import net.mcreator.buxin.gameasset.BuxinAnimations;
 import net.mcreator.buxin.init.BuxinModBlocks;
+import net.mcreator.buxin.init.BuxinModEntities;
 import net.mcreator.buxin.init.BuxinModItems;
 import net.mcreator.buxin.my_method.AnimationPlayer;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -35,6 +38,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.Item;
@@ -181,23 +186,46 @@ class ItemUseTest {
 	}
 
 	@Test
-	void nullToolComesBackWhenItsCompanionIsKilledBySpentDurabilityOrItsOwnersDeath() {
+	void nullToolComesBackWhenItsCompanionIsKilledBySpentDurabilityAndDropsWhereItsOwnerDies() {
 		use(BuxinModItems.NULL_SWORD, true);
 		LivingEntity sword = (LivingEntity) all(NullSwordEntity.class).get(0);
 		sword.m_21205_().m_41721_(sword.m_21205_().m_41776_());
 		world.tick(21);
 		assertTrue(sword.m_213877_());
 		assertSame(BuxinModItems.NULL_SWORD.get(), world.player.m_21205_().m_41720_());
-		for (Tool tool : Tool.all()) {
+		List<Tool> tools = Stream.concat(Tool.all().stream(), Stream.of(Tool.WOOPIE)).toList();
+		for (Tool tool : tools) {
 			use(tool.item, true);
 			world.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		}
 		world.player.m_6074_();
 		world.tick(1);
-		for (Tool tool : Tool.all()) {
+		for (Tool tool : tools) {
 			assertTrue(all(tool.companion).isEmpty(), tool.key);
-			assertFalse(world.player.getPersistentData().m_128441_(tool.key));
-			assertTrue(world.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == tool.item.get()), tool.key);
+			assertFalse(world.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == tool.item.get()), tool.key);
+			assertTrue(all(ItemEntity.class).stream().anyMatch(e -> e.m_32055_().m_41720_() == tool.item.get()), tool.key);
+		}
+	}
+
+	@Test
+	void nullToolsWearOnlyOnHitsThatLandAndFreeTheirOwnerWhenTheirItemBreaks() {
+		BattleVillagerEntity guard = world.spawn(BuxinModEntities.PURPLE_VILLAGER_CAVALRY.get(), 3, 0, 0.5);
+		guard.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BuxinModItems.IRON_SHIELD.get()));
+		guard.m_6710_(world.player);
+		world.tick(2);
+		guard.m_146922_(90);
+		for (Tool tool : Tool.all()) {
+			LivingEntity foe = world.spawn(EntityType.f_20492_, 40, 0, 40);
+			use(tool.item, true);
+			Mob companion = (Mob) all(tool.companion).get(0);
+			ItemStack stack = companion.m_21205_();
+			assertFalse(companion.m_7327_(guard));
+			assertEquals(0, stack.m_41773_(), tool.key);
+			stack.m_41721_(stack.m_41776_() - 1);
+			assertTrue(companion.m_7327_(foe));
+			world.tick(1);
+			assertTrue(companion.m_213877_(), tool.key);
+			assertFalse(world.player.getPersistentData().m_128441_(tool.key), tool.key);
 		}
 	}
 
@@ -207,6 +235,8 @@ class ItemUseTest {
 					new Tool(BuxinModItems.NULL_PICKAXE, NullPickaxeEntity.class, "NullPickaxeUUID"), new Tool(BuxinModItems.NULL_SHOVEL, NullShovelEntity.class, "NullShovelUUID"),
 					new Tool(BuxinModItems.NULL_HOE, NullHoeEntity.class, "NullHoeUUID"));
 		}
+
+		static final Tool WOOPIE = new Tool(BuxinModItems.WOOPIE, WoopieEntity.class, "WoopieUUID");
 	}
 
 	@Test

@@ -50,6 +50,14 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void m_128350_(String key, float value) {
+		values.put(key, value);
+	}
+
+	public float m_128457_(String key) {
+		return (Float) read(key, 0.0F);
+	}
+
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}

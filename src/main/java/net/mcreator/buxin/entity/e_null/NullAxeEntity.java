@@ -292,28 +292,30 @@ public class NullAxeEntity extends Monster {
         if (entity instanceof NullEntity nullEntity && (nullUUID != null && nullUUID.equals(nullEntity.m_20148_()))) {
             return false;
         }
-        // Durability is only spent while a player owns the axe; a Null's axe does not wear.
-        if (player != null) {
+        // Damage is credited to the owner, the player first and then the Null, so kills and aggro
+        // go to them rather than to the axe itself.
+        LivingEntity attacker = player != null ? player : nullEntity != null ? nullEntity : this;
+        DamageSource source = DamageSource.m_19370_(attacker);
+        boolean hurt = entity.m_6469_(source, (float) this.m_21133_(Attributes.f_22281_));
+        // Durability is only spent while a player owns the axe, and only for a hit that lands; a
+        // Null's axe does not wear.
+        if (hurt && player != null) {
             ItemStack itemStack = m_21205_();
             if (!itemStack.m_41619_()) {
                 itemStack.m_41622_(1, this, e -> e.m_21166_(EquipmentSlot.MAINHAND));
             }
         }
-        // Damage is credited to the owner, the player first and then the Null, so kills and aggro
-        // go to them rather than to the axe itself.
-        LivingEntity attacker = player != null ? player : nullEntity != null ? nullEntity : this;
-        DamageSource source = DamageSource.m_19370_(attacker);
-        return entity.m_6469_(source, (float) this.m_21133_(Attributes.f_22281_));
+        return hurt;
     }
 
     @Override
     public void m_8119_() {
         super.m_8119_();
         // Anything other than the axe in the main hand is replaced each tick. A player-owned axe
-        // with no Null is discarded instead, which does not go through the KILLED return path.
+        // with no Null is removed as KILLED as well, which clears the owner's link.
         if (m_6844_(EquipmentSlot.MAINHAND).m_41720_() != BuxinModItems.NULL_AXE.get()) {
             if (nullEntity == null && player != null){
-                this.m_146870_();
+                this.m_142687_(RemovalReason.KILLED);
             }
             m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.NULL_AXE.get()));
         }
@@ -369,9 +371,9 @@ public class NullAxeEntity extends Monster {
         // owner's death give the item back.
         if (m_9236_() instanceof ServerLevel serverLevel && reason.equals(RemovalReason.KILLED)) {
             if (player != null) {
-                // If the inventory cannot take the whole stack, the leftover is dropped at the
-                // owner's feet with a ten-tick pickup delay.
-                boolean bl = player.m_150109_().m_36054_(this.m_21205_());
+                // If the owner is dead or gone, or the inventory cannot take the whole stack, the
+                // leftover is dropped at the owner's feet with a ten-tick pickup delay.
+                boolean bl = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
                 if (!bl) {
                     ItemEntity drop = new ItemEntity(serverLevel, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), this.m_21205_());
                     drop.m_32010_(10);

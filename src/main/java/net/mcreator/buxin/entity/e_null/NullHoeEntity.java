@@ -301,26 +301,28 @@ public class NullHoeEntity extends Monster {
         if (pEntity instanceof NullEntity nullEntity1 && (nullUUID != null && nullUUID.equals(nullEntity1.m_20148_()))) {
             return false;
         }
-        if (player != null) {
+        var entity = player != null ? player : nullEntity != null ? nullEntity : this;
+        DamageSource damagesource = DamageSource.m_19370_(entity);
+        boolean hurt = pEntity.m_6469_(damagesource, (float)this.m_21133_(Attributes.f_22281_));
+        if (hurt && player != null) {
             // 玩家召唤时锄头消耗耐久
             var itemstack = m_21205_();
             if (!itemstack.m_41619_()) {
                 itemstack.m_41622_(1, this, e -> e.m_21166_(EquipmentSlot.MAINHAND));
             }
         }
-        var entity = player != null ? player : nullEntity != null ? nullEntity : this;
-        DamageSource damagesource = DamageSource.m_19370_(entity);
-        return pEntity.m_6469_(damagesource, (float)this.m_21133_(Attributes.f_22281_));
+        return hurt;
     }
 
     @Override
     public void m_8119_() {
         super.m_8119_();
         if (m_6844_(EquipmentSlot.MAINHAND).m_41720_() != BuxinModItems.NULL_HOE.get()) {
-            // A player-owned hoe with no NullEntity is discarded once its item is gone. The refill
-            // below still runs, but the entity is already on its way out.
+            // A player-owned hoe with no NullEntity is removed as KILLED once its item is gone,
+            // which clears the owner's marker. The refill below still runs, but the entity is
+            // already on its way out.
             if (nullEntity == null && player != null) {
-                this.m_146870_();
+                this.m_142687_(RemovalReason.KILLED);
             }
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.NULL_HOE.get()));
         }
@@ -384,13 +386,13 @@ public class NullHoeEntity extends Monster {
 
     @Override
     public void m_142687_(RemovalReason pReason) {
-        // On KILLED removal the held item is returned, into the player's inventory when possible,
-        // otherwise dropped at the player with a short pickup delay. The player's NullHoeUUID
+        // On KILLED removal the held item is returned, into the living player's inventory when
+        // possible, otherwise dropped at the player with a short pickup delay. The player's NullHoeUUID
         // marker is cleared too. Without a player the item drops where the entity is. Other
         // removal reasons give back nothing.
         if (m_9236_() instanceof ServerLevel level && pReason.equals(RemovalReason.KILLED)) {
             if (player != null) {
-                boolean added = player.m_150109_().m_36054_(m_21205_());
+                boolean added = player.m_6084_() && player.m_150109_().m_36054_(m_21205_());
                 if (!added) {
                     ItemEntity item = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), m_21205_());
                     item.m_32010_(10);

@@ -456,21 +456,22 @@ public class NullPickaxeEntity extends Monster {
             return false;  // 禁止攻击 Null 实体
         }
 
-        // Durability is only spent while an owner is linked. If the stack breaks, the tick
-        // replaces it with a fresh pickaxe.
-        if (player != null) {
-            ItemStack mainHandItem = this.m_21205_();
-            if (!mainHandItem.m_41619_()) {
-                mainHandItem.m_41622_(1, this, (e) -> e.m_21166_(EquipmentSlot.MAINHAND));
-            }
-        }
-
         // Damage is credited to the owner first, then the Null entity, then this entity itself, so
         // the hit counts as coming from whoever directs the pickaxe.
         LivingEntity attacker = (player != null) ? player :
                 (nullEntity != null) ? nullEntity : this;
         DamageSource attackDamageSource = DamageSource.m_19370_(attacker);
-        return pEntity.m_6469_(attackDamageSource, (float) this.m_21133_(Attributes.f_22281_));
+        boolean hurt = pEntity.m_6469_(attackDamageSource, (float) this.m_21133_(Attributes.f_22281_));
+
+        // Durability is only spent while an owner is linked, and only for a hit that lands. If the
+        // stack breaks, the tick removes the pickaxe, which clears the owner's link.
+        if (hurt && player != null) {
+            ItemStack mainHandItem = this.m_21205_();
+            if (!mainHandItem.m_41619_()) {
+                mainHandItem.m_41622_(1, this, (e) -> e.m_21166_(EquipmentSlot.MAINHAND));
+            }
+        }
+        return hurt;
     }
 
     @Override
@@ -479,7 +480,7 @@ public class NullPickaxeEntity extends Monster {
 
         // 始终手持 Null 镐
         if (this.m_6844_(EquipmentSlot.MAINHAND).m_41720_() != BuxinModItems.NULL_PICKAXE.get()) {
-            if (nullEntity == null && player != null) this.m_146870_();
+            if (nullEntity == null && player != null) this.m_142687_(RemovalReason.KILLED);
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.NULL_PICKAXE.get()));
         }
         // Compares by identity against the shared empty stack, so any other stack in these slots
@@ -543,9 +544,9 @@ public class NullPickaxeEntity extends Monster {
 
             // 有拥有者时，将镐子添加到玩家背包
             if (player != null) {
-                // If the inventory cannot take the held stack, it is dropped at the owner's
-                // position instead, 0.5 blocks up.
-                boolean canExecuteCustomLogic = player.m_150109_().m_36054_(this.m_21205_());
+                // If the owner is dead or gone, or the inventory cannot take the held stack, it
+                // is dropped at the owner's position instead, 0.5 blocks up.
+                boolean canExecuteCustomLogic = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
                 if (!canExecuteCustomLogic) {
                     ItemEntity item = new ItemEntity(
                             ((ServerLevel) this.m_9236_()),

@@ -310,16 +310,6 @@ public class NullShovelEntity extends Monster {
         // cached reference.
         if (pEntity instanceof NullEntity nullEntity && (this.nullUUID != null && this.nullUUID.equals(nullEntity.m_20148_())))
             return false;
-        // Durability is spent only when a player is linked, and the main hand is cleared if the
-        // item breaks. The next tick then handles the missing item.
-        if (player != null) {
-            ItemStack itemStack = this.m_21205_();
-            if (!itemStack.m_41619_()) {
-                itemStack.m_41622_(1, this, (val) -> {
-                    val.m_21166_(EquipmentSlot.MAINHAND);
-                });
-            }
-        }
         // Credit for the hit goes to the player first, then the linked NullEntity, and only then
         // to this entity itself.
         LivingEntity attacker;
@@ -331,7 +321,18 @@ public class NullShovelEntity extends Monster {
             attacker = this;
         }
         DamageSource damageSource = DamageSource.m_19370_(attacker);
-        return pEntity.m_6469_(damageSource, (float) this.m_21133_(Attributes.f_22281_));
+        boolean hurt = pEntity.m_6469_(damageSource, (float) this.m_21133_(Attributes.f_22281_));
+        // Durability is spent only when a player is linked and the hit lands, and the main hand is
+        // cleared if the item breaks. The next tick then handles the missing item.
+        if (hurt && player != null) {
+            ItemStack itemStack = this.m_21205_();
+            if (!itemStack.m_41619_()) {
+                itemStack.m_41622_(1, this, (val) -> {
+                    val.m_21166_(EquipmentSlot.MAINHAND);
+                });
+            }
+        }
+        return hurt;
     }
 
     @Override
@@ -340,9 +341,9 @@ public class NullShovelEntity extends Monster {
         // 修复铲子 处理null实体和玩家
         if (this.m_6844_(EquipmentSlot.MAINHAND).m_41720_() != BuxinModItems.NULL_SHOVEL.get()) {
             // The wrong main-hand item is always replaced, but when only a player is linked the
-            // entity is also discarded in the same tick.
+            // entity is also removed as KILLED in the same tick, which clears the player's record.
             if (nullEntity == null && this.player != null)
-                this.m_146870_();
+                this.m_142687_(RemovalReason.KILLED);
 
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.NULL_SHOVEL.get()));
         }
@@ -410,9 +411,9 @@ public class NullShovelEntity extends Monster {
         if (m_9236_() instanceof ServerLevel serverLevel) {
             if (pReason.equals(RemovalReason.KILLED)) {
                 if (player != null) {
-                    // If the player's inventory rejects the item, it is dropped half a block above
-                    // the player with a pickup delay of 10.
-                    boolean addSucceeded = player.m_150109_().m_36054_(this.m_21205_());
+                    // If the player is dead or gone, or the inventory rejects the item, it is
+                    // dropped half a block above the player with a pickup delay of 10.
+                    boolean addSucceeded = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
                     if (!addSucceeded) {
                         ItemEntity itementity = new ItemEntity(serverLevel, player.m_20185_(), player.m_20186_() + 0.5,
                                 player.m_20189_(), this.m_21205_());

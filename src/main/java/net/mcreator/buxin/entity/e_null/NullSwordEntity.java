@@ -295,14 +295,6 @@ public class NullSwordEntity extends Monster {
                 return false;
             }
         }
-        // The sword wears down only when a player owns it. When the stack breaks, the main-hand
-        // break event is sent.
-        if (player != null) {
-            ItemStack itemStack = m_21205_();
-            if (!itemStack.m_41619_()) {
-                itemStack.m_41622_(1, this, (e) -> e.m_21166_(EquipmentSlot.MAINHAND));
-            }
-        }
         // Damage is credited to the owner first, then the NullEntity, and only then to the sword
         // itself.
         LivingEntity attacker;
@@ -315,7 +307,16 @@ public class NullSwordEntity extends Monster {
         }
         DamageSource source = DamageSource.m_19370_(attacker);
         // Damage comes from the attack attribute, 16 by default.
-        return pEntity.m_6469_(source, (float) m_21133_(Attributes.f_22281_));
+        boolean hurt = pEntity.m_6469_(source, (float) m_21133_(Attributes.f_22281_));
+        // The sword wears down only when a player owns it, and only for a hit that lands. When the
+        // stack breaks, the main-hand break event is sent.
+        if (hurt && player != null) {
+            ItemStack itemStack = m_21205_();
+            if (!itemStack.m_41619_()) {
+                itemStack.m_41622_(1, this, (e) -> e.m_21166_(EquipmentSlot.MAINHAND));
+            }
+        }
+        return hurt;
     }
 
 
@@ -323,11 +324,12 @@ public class NullSwordEntity extends Monster {
     public void m_8119_() {
         super.m_8119_();
 
-        // If the held item is no longer the sword, a player-only sword is discarded. In every case
-        // the hand is refilled so the later health line always reads a sword.
+        // If the held item is no longer the sword, a player-only sword is removed as KILLED, which
+        // clears the owner's link. In every case the hand is refilled so the later health line
+        // always reads a sword.
         if (m_6844_(EquipmentSlot.MAINHAND).m_41720_() != BuxinModItems.NULL_SWORD.get()) {
             if (nullEntity == null && player != null) {
-                m_146870_();
+                m_142687_(RemovalReason.KILLED);
             }
             m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.NULL_SWORD.get()));
         }
@@ -394,9 +396,9 @@ public class NullSwordEntity extends Monster {
         // Hand the sword back to its owner, or drop it where it is
         if (this.m_9236_() instanceof ServerLevel serverLevel && pReason.equals(RemovalReason.KILLED)) {
             if (player != null) {
-                // If the inventory is full, the stack is dropped half a block above the owner with
-                // a 10-tick pickup delay.
-                boolean added = player.m_150109_().m_36054_(m_21205_());
+                // If the owner is dead or gone, or the inventory is full, the stack is dropped half
+                // a block above the owner with a 10-tick pickup delay.
+                boolean added = player.m_6084_() && player.m_150109_().m_36054_(m_21205_());
                 if (!added) {
                     ItemEntity item = new ItemEntity(serverLevel, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), m_21205_());
                     item.m_32010_(10);

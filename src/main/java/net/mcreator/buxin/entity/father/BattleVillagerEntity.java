@@ -67,6 +67,7 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
 
     @Override
     public void m_7378_(CompoundTag compound) {
+        super.m_7378_(compound);
         // A missing tag reads as 0, so entities saved before this field existed load with no
         // cooldown.
         this.shieldCoolDown = compound.m_128451_("ShieldCooldown");
@@ -74,6 +75,7 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
 
     @Override
     public void m_7380_(CompoundTag compound) {
+        super.m_7380_(compound);
         compound.m_128405_("ShieldCooldown", this.shieldCoolDown);
     }
 

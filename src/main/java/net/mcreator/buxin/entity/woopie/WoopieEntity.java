@@ -315,16 +315,6 @@ public class WoopieEntity extends Monster {
             }
         }
 
-        // 如果WoopieEntity有对应的玩家，消耗耐久，代表是玩家生成的
-        if(this.player != null){
-            // Only a player-bound entity wears down its held item, by 1 per attack. When it
-            // breaks, the tick check above removes the entity.
-            ItemStack mainHandItem = this.m_21205_();
-            if (!mainHandItem.m_41619_()) {
-                mainHandItem.m_41622_(1, this, e -> e.m_21166_(EquipmentSlot.MAINHAND));
-            }
-        }
-
         // Damage is credited to the owner first, then to the Niubi14Entity, and to this entity
         // only when neither is set. Kills and aggro are therefore attributed to the owner.
         LivingEntity attacker;
@@ -339,7 +329,18 @@ public class WoopieEntity extends Monster {
         // 创建攻击来源，优先以主玩家为攻击者
         DamageSource source = DamageSource.m_19370_(attacker);
         // 攻击目标实体
-        return pEntity.m_6469_(source, (float)this.m_21133_(Attributes.f_22281_));
+        boolean hurt = pEntity.m_6469_(source, (float)this.m_21133_(Attributes.f_22281_));
+
+        // 如果WoopieEntity有对应的玩家，消耗耐久，代表是玩家生成的
+        if(hurt && this.player != null){
+            // Only a player-bound entity wears down its held item, by 1 per attack that lands.
+            // When it breaks, the tick check removes the entity.
+            ItemStack mainHandItem = this.m_21205_();
+            if (!mainHandItem.m_41619_()) {
+                mainHandItem.m_41622_(1, this, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+            }
+        }
+        return hurt;
 
     }
 
@@ -357,8 +358,8 @@ public class WoopieEntity extends Monster {
         if (mainHandItem.m_41720_() != BuxinModItems.WOOPIE.get()) {
             if(nullEntity == null && player != null){
                 // Removal here goes through the overridden removal method with KILLED, which
-                // returns the replacement stack to the player.
-                this.m_146870_();
+                // hands back what the hand holds and clears the player's link.
+                this.m_142687_(RemovalReason.KILLED);
             }
             this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.WOOPIE.get()));
         }
@@ -427,7 +428,7 @@ public class WoopieEntity extends Monster {
 
     /**
      * On a KILLED removal on the server, the held stack goes back to the bound player's inventory,
-     * or drops at the player's feet if it does not fit. With no bound player it drops where this
+     * or drops at the player's feet if the player is dead or gone or it does not fit. With no bound player it drops where this
      * entity stands. Other removal reasons give nothing back. This must run before super, while
      * the main hand still holds the stack.
      */
@@ -436,7 +437,7 @@ public class WoopieEntity extends Monster {
         // 当WoopieEntity被击杀时，将手持物品返还给玩家
         if (this.m_9236_() instanceof ServerLevel serverLevel && pReason.equals(RemovalReason.KILLED)) {
             if (player != null) {
-                boolean hasItem = player.m_150109_().m_36054_(this.m_21205_());
+                boolean hasItem = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
                 if (!hasItem) {
                     ItemEntity itemEntity = new ItemEntity(serverLevel, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), this.m_21205_());
                     itemEntity.m_32010_(10);

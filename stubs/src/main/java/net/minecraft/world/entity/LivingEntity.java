@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -80,6 +81,18 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() {
 		return health;
+	}
+
+	/** addAdditionalSaveData: of the saved state, only the health is kept */
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128350_("Health", health);
+	}
+
+	/** readAdditionalSaveData */
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		health = tag.m_128457_("Health");
 	}
 
 	/** setHealth, kept within 0 and the max health */

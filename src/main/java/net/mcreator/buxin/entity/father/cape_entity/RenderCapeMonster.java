@@ -61,9 +61,10 @@ public class RenderCapeMonster extends Monster {
             yCloakO = yCloak;
         }
 
-        // Closes a quarter of the remaining gap per tick: a gap of 8 becomes 6, then 4.5.
-        xCloak += x * 0.25D;
-        zCloak += z * 0.25D;
-        yCloak += y * 0.25D;
+        // Closes a quarter of the remaining gap per tick, measured after any snap: a gap of 8
+        // becomes 6, then 4.5.
+        xCloak += (this.m_20185_() - xCloak) * 0.25D;
+        zCloak += (this.m_20189_() - zCloak) * 0.25D;
+        yCloak += (this.m_20186_() - yCloak) * 0.25D;
     }
 }
