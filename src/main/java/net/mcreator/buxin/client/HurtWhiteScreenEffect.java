@@ -104,8 +104,8 @@ public class HurtWhiteScreenEffect {
         if (mc.f_91066_.f_92063_) {
             mc.f_91062_.m_92883_(event.getPoseStack(),
                     String.format("Hurt Effect: %.2f alpha, %d/%d ticks", effect.currentAlpha, effect.tickCounter, EFFECT_DURATION),
-                    mc.m_91268_().m_85441_()/2f,
-                    mc.m_91268_().m_85442_()/2f,
+                    mc.m_91268_().m_85445_()/2f,
+                    mc.m_91268_().m_85446_()/2f,
                     0xFFFFFF);
         }
     }

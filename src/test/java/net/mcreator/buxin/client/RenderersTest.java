@@ -1,5 +1,6 @@
 package net.mcreator.buxin.client;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -13,10 +14,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.stream.DoubleStream;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.math.Quaternion;
 
 import net.mcreator.buxin.TestWorld;
 import net.mcreator.buxin.client.renderer.AnimatedMonsterRenderer;
@@ -42,6 +45,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -244,5 +249,38 @@ class RenderersTest {
 		world.tick(3);
 		draw(archer, 0);
 		assertEquals(HumanoidModel.ArmPose.BOW_AND_ARROW, ((RangedAttackMobRenderer<?, ?>) renderer(archer)).m_7200_().f_102816_);
+	}
+
+	/** Calls the entity's cape layer at a walk amount of 0.5 and returns the rotations it turns the pose by. */
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	private static double[] capeTurns(Mob mob, float bodyYawO, float bodyYaw, float partialTicks) {
+		mob.f_20884_ = bodyYawO;
+		mob.f_20883_ = bodyYaw;
+		DoubleStream.Builder turns = DoubleStream.builder();
+		PoseStack pose = new PoseStack() {
+			@Override
+			public void m_85845_(Quaternion rotation) {
+				turns.add(rotation.i).add(rotation.j).add(rotation.k).add(rotation.r);
+			}
+		};
+		for (RenderLayer layer : ((LivingEntityRenderer<?, ?>) renderer(mob)).f_115291_)
+			if (layer.getClass().getSimpleName().endsWith("CapeLayer"))
+				layer.m_6494_(pose, new MultiBufferSource.BufferSource(), 0, mob, 0, 0.5F, partialTicks, 0, 0, 0);
+		return turns.build().toArray();
+	}
+
+	@Test
+	void capesSwingByTheWalkAmountAndTurnWithTheInterpolatedBody() throws ReflectiveOperationException {
+		for (EntityType<? extends Mob> type : List.of(BuxinModEntities.NIUBI_14.get(), BuxinModEntities.CUN_MIN_WEI_BING.get(), BuxinModEntities.GREEN_VILLAGER_CAVALRY.get(),
+				BuxinModEntities.PURPLE_VILLAGER_CAVALRY.get(), BuxinModEntities.RED_VILLAGER.get(), BuxinModEntities.WL_114514.get(), BuxinModEntities.NOTCH.get())) {
+			Mob mob = type.m_20615_(world.level);
+			mob.f_19787_ = mob.f_19867_ = 0.25F;
+			double[] facingNorth = capeTurns(mob, 0, 0, 1);
+			assertEquals(12, facingNorth.length, type.toString());
+			assertArrayEquals(facingNorth, capeTurns(mob, 170, 170, 1), 1e-5, type.toString());
+			for (String cloak : List.of("xCloak", "xCloakO"))
+				mob.getClass().getField(cloak).setDouble(mob, mob.m_20185_() + 0.1);
+			assertArrayEquals(capeTurns(mob, 45, 45, 0.5F), capeTurns(mob, 0, 90, 0.5F), 1e-5, type.toString());
+		}
 	}
 }

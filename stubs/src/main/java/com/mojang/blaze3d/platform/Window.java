@@ -5,14 +5,6 @@ public class Window {
 	public int width = 854, height = 480;
 	public double guiScale = 2;
 
-	public int m_85441_() {
-		return width;
-	}
-
-	public int m_85442_() {
-		return height;
-	}
-
 	public int m_85445_() {
 		return (int) Math.ceil(width / guiScale);
 	}

@@ -47,7 +47,7 @@ public class AngrySteveCapeLayer extends RenderLayer<Niubi14Entity, PlayerModel<
         double dCloakX = (Mth.m_14139_(partialTicks, entity.xCloakO, entity.xCloak) - Mth.m_14139_(partialTicks, entity.f_19854_, entity.m_20185_()));
         double dCloakY = (Mth.m_14139_(partialTicks, entity.yCloakO, entity.yCloak) - Mth.m_14139_(partialTicks, entity.f_19855_, entity.m_20186_()));
         double dCloakZ = (Mth.m_14139_(partialTicks, entity.zCloakO, entity.zCloak) - Mth.m_14139_(partialTicks, entity.f_19856_, entity.m_20189_()));
-        float bodyYaw = entity.f_20884_ + (entity.f_20883_ - entity.f_20884_);
+        float bodyYaw = entity.f_20884_ + (entity.f_20883_ - entity.f_20884_) * partialTicks;
         // 0.017453292 is pi/180, which turns degrees into radians. For example, 90 degrees gives
         // 1.5708 radians, with sin 1 and -cos 0.
         double sinYaw = Mth.m_14031_(bodyYaw * 0.017453292F);
@@ -65,7 +65,7 @@ public class AngrySteveCapeLayer extends RenderLayer<Niubi14Entity, PlayerModel<
         cloakRoll = Mth.m_14036_(cloakRoll, -20.0F, 20.0F);
         if (cloakPitch < 0.0F)
           cloakPitch = 0.0F; 
-        float swingScale = Mth.m_14179_(partialTicks, entity.f_20884_, entity.f_20883_);
+        float swingScale = limbSwingAmount;
         cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * swingScale;
         if (entity.m_6047_())
           cloakSwing += 25.0F; 

@@ -47,7 +47,7 @@ public class CunMinWeiBingCapeLayer extends RenderLayer<CunMinWeiBingEntity, Pla
         double dCloakX = (Mth.m_14139_(partialTicks, entity.xCloakO, entity.xCloak) - Mth.m_14139_(partialTicks, entity.f_19854_, entity.m_20185_()));
         double dCloakY = (Mth.m_14139_(partialTicks, entity.yCloakO, entity.yCloak) - Mth.m_14139_(partialTicks, entity.f_19855_, entity.m_20186_()));
         double dCloakZ = (Mth.m_14139_(partialTicks, entity.zCloakO, entity.zCloak) - Mth.m_14139_(partialTicks, entity.f_19856_, entity.m_20189_()));
-        float bodyYaw = entity.f_20884_ + (entity.f_20883_ - entity.f_20884_);
+        float bodyYaw = entity.f_20884_ + (entity.f_20883_ - entity.f_20884_) * partialTicks;
         double sinYaw = Mth.m_14031_(bodyYaw * 0.017453292F);
         double negCosYaw = -Mth.m_14089_(bodyYaw * 0.017453292F);
         float cloakSwing = (float)dCloakY * 10.0F;
@@ -62,7 +62,7 @@ public class CunMinWeiBingCapeLayer extends RenderLayer<CunMinWeiBingEntity, Pla
         cloakRoll = Mth.m_14036_(cloakRoll, -20.0F, 20.0F);
         if (cloakPitch < 0.0F)
           cloakPitch = 0.0F; 
-        float swingScale = Mth.m_14179_(partialTicks, entity.f_20884_, entity.f_20883_);
+        float swingScale = limbSwingAmount;
         cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * swingScale;
         if (entity.m_6047_())
           cloakSwing += 25.0F; 
