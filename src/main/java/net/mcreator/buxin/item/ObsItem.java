@@ -122,12 +122,12 @@ public class ObsItem extends CustomEnchantableItem {
                     ObsDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity, entity.m_9236_());
                 }else{
                     AnimationPlayer.playAnimation(entity, Animations.ZOMBIE_ATTACK3);
+                    // Cooldown of 70 ticks is set at once, so the item cannot be used again while
+                    // the effect waits.
+                    entity.m_36335_().m_41524_(itemstack.m_41720_(), 70);
 
-                    // 6 tick后设置冷却、放置方块并伤害周围实体
+                    // 6 tick后放置方块并伤害周围实体
                     BuxinMod.queueServerWork(6, () -> {
-                        // Cooldown of 70 ticks is set only after the delay, so re-use during those
-                        // 6 ticks can queue the effect again.
-                        entity.m_36335_().m_41524_(itemstack.m_41720_(), 70);
                         createExpandingExplosions(entity, 3, 3.0);
 
                         // 寻找并攻击实体的代码

@@ -54,7 +54,7 @@ public class HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 35);
 			// Builds two arms of the block along +x (x+1..x+6) and +z (z+1..z+6) from the clicked
-			// point. z+3 is left out, so the +z arm has a gap.
+			// point.
 			world.m_7731_(new BlockPos(x + 1, y, z + 0), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 2, y, z + 0), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 3, y, z + 0), Blocks.f_50083_.m_49966_(), 3);
@@ -63,6 +63,7 @@ public class HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			world.m_7731_(new BlockPos(x + 6, y, z + 0), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 0, y, z + 1), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 0, y, z + 2), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(new BlockPos(x + 0, y, z + 3), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 0, y, z + 4), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 0, y, z + 5), Blocks.f_50083_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x + 0, y, z + 6), Blocks.f_50083_.m_49966_(), 3);

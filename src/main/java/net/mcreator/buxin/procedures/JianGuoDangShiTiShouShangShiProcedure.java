@@ -9,11 +9,11 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plays one of two eating sounds at the given position, chosen by independent random rolls.
+ * Plays one of two eating sounds at the given position, chosen by one random roll.
  */
 public class JianGuoDangShiTiShouShangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Each roll is drawn separately, so eat1 and eat2 can both play, or neither, on one call.
+		// One roll picks eat1 or eat2, so one of them plays on each call.
 		if (Math.random() < 0.5) {
 			if (world instanceof Level _level) {
 				// Server side broadcasts to nearby players with no excluded player; client side
@@ -24,8 +24,7 @@ public class JianGuoDangShiTiShouShangShiProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:eat1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		if (Math.random() > 0.5) {
+		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:eat2")), SoundSource.NEUTRAL, 1, 1);

@@ -84,7 +84,7 @@ class ItemUseTest {
 		assertSame(Animations.ZOMBIE_ATTACK3, AnimationPlayer.entity_getAnimation(world.player));
 		world.tick(5);
 		assertEquals(20, near.m_21223_());
-		assertFalse(cooling(BuxinModItems.OBS));
+		assertTrue(cooling(BuxinModItems.OBS));
 		world.tick(1);
 		assertEquals(12, near.m_21223_());
 		assertEquals(20, far.m_21223_());
@@ -104,6 +104,18 @@ class ItemUseTest {
 	}
 
 	@Test
+	void obsTwoSneakingUsesWithinSixTicksRunTheSkillOnce() {
+		Villager near = world.spawn(EntityType.f_20492_, 3.5, 0, 0.5);
+		use(BuxinModItems.OBS, true);
+		world.tick(3);
+		if (!cooling(BuxinModItems.OBS)) // the game uses no item while it cools down
+			use(BuxinModItems.OBS, true);
+		world.tick(12);
+		assertEquals(12, near.m_21223_());
+		assertEquals(48, world.level.blocksSet.size());
+	}
+
+	@Test
 	void obsPlainUseOrAnOffHandUseRunsNoneOfTheSneakSkill() {
 		use(BuxinModItems.OBS, false);
 		world.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
@@ -117,11 +129,11 @@ class ItemUseTest {
 	}
 
 	@Test
-	void huoQbjUseFiresTwoFireballsAndLaysTheFireCrossWithItsGap() {
+	void huoQbjUseFiresTwoFireballsAndLaysTheFireCross() {
 		use(BuxinModItems.HUO_QBJ, false);
 		assertEquals(1, all(LargeFireball.class).size());
 		Set<BlockPos> cross = Set.of(new BlockPos(1, 0, 0), new BlockPos(2, 0, 0), new BlockPos(3, 0, 0), new BlockPos(4, 0, 0), new BlockPos(5, 0, 0), new BlockPos(6, 0, 0),
-				new BlockPos(0, 0, 1), new BlockPos(0, 0, 2), new BlockPos(0, 0, 4), new BlockPos(0, 0, 5), new BlockPos(0, 0, 6));
+				new BlockPos(0, 0, 1), new BlockPos(0, 0, 2), new BlockPos(0, 0, 3), new BlockPos(0, 0, 4), new BlockPos(0, 0, 5), new BlockPos(0, 0, 6));
 		assertEquals(cross, placed(Blocks.f_50083_));
 		assertEquals(20, world.level.particles.get(0).count());
 		assertSame(ParticleTypes.f_123744_, world.level.particles.get(0).type());
@@ -150,7 +162,7 @@ class ItemUseTest {
 		world.player.f_19861_ = false;
 		use(BuxinModItems.HUO_QBJ, true);
 		world.tick(30);
-		assertEquals(11, world.level.blocksSet.size());
+		assertEquals(12, world.level.blocksSet.size());
 		assertEquals(1, sounds("minecraft:item.firecharge.use"));
 	}
 
@@ -230,8 +242,10 @@ class ItemUseTest {
 		ItemStack worn = world.player.m_6844_(EquipmentSlot.HEAD);
 		assertSame(helmet.get(), worn.m_41720_());
 		assertTrue(world.player.m_21205_().m_41619_());
+		world.player.m_150109_().f_35974_.set(9, worn.m_41777_()); // taken off into the inventory
 		world.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		assertEquals(List.of("team leave @s", "team join " + team, "team leave @s"), teamCommands());
+		assertTrue(world.player.m_150109_().f_35974_.get(9).m_41619_());
 		world.server.commands.clear();
 	}
 

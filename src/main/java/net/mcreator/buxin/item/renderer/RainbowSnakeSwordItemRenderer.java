@@ -89,9 +89,9 @@ public class RainbowSnakeSwordItemRenderer extends GeoItemRenderer<RainbowSnakeS
 		this.animatable = animatable;
 		// The tint changes on every frame, which makes the color flicker.
 		final Random random = new Random();
-		red = random.nextInt();
-		green = random.nextInt();
-		blue = random.nextInt();
+		red = random.nextFloat();
+		green = random.nextFloat();
+		blue = random.nextFloat();
 		// 15728880 is the packed value for block and sky light both at 15, so the sword looks
 		// fully lit even in the dark.
 		packedLightIn = 15728880;

@@ -7,6 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.menuType = type;
@@ -15,6 +16,11 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> m_6772_() {
 		return menuType;
+	}
+
+	/** getCarried: the stack on the cursor */
+	public ItemStack m_142621_() {
+		return carried;
 	}
 
 	public abstract boolean m_6875_(Player player);

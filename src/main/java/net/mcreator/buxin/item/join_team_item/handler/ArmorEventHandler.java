@@ -1,5 +1,7 @@
 package net.mcreator.buxin.item.join_team_item.handler;
 
+import java.util.stream.Stream;
+
 import net.mcreator.buxin.init.BuxinModItems;
 import net.mcreator.buxin.my_method.Method_114514;
 import net.minecraft.sounds.SoundEvents;
@@ -44,9 +46,10 @@ public class ArmorEventHandler {
 		if (entity instanceof Player player) {
 			// 播放离开音效
 			entity.m_5496_(SoundEvents.f_12019_, 1.5F, 1.0F);
-			// Shrinking by the full count empties the removed stack, so the helmet cannot be kept
-			// or worn again after it comes off.
-			from.m_41774_(from.m_41613_());
+			// The event's stack is only a copy, so the helmet is emptied where it went (the carried
+			// stack or the inventory) and cannot be kept or worn again after it comes off.
+			Stream.concat(Stream.of(player.f_36095_.m_142621_()), player.m_150109_().f_35974_.stream()).filter(stack -> ItemStack.m_150942_(stack, from))
+					.findFirst().ifPresent(stack -> stack.m_41774_(from.m_41613_()));
 			Method_114514.entity_use_command(player, "/title @s title \"§4你已离开村民阵营\"");
 			Method_114514.entity_use_command(player, "/team leave @s");
 		}
@@ -58,7 +61,8 @@ public class ArmorEventHandler {
 		if (entity instanceof Player player) {
 			// 播放离开音效
 			entity.m_5496_(SoundEvents.f_12019_, 1.5F, 1.0F);
-			from.m_41774_(from.m_41613_());
+			Stream.concat(Stream.of(player.f_36095_.m_142621_()), player.m_150109_().f_35974_.stream()).filter(stack -> ItemStack.m_150942_(stack, from))
+					.findFirst().ifPresent(stack -> stack.m_41774_(from.m_41613_()));
 			Method_114514.entity_use_command(player, "/title @s title \"§4你已离开玩家阵营\"");
 			Method_114514.entity_use_command(player, "/team leave @s");
 		}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Player (not the real Minecraft code): a game profile, an inventory that
-// holds the hand and armour items, food, item cooldowns, experience levels, the open menu and the
-// system messages it was sent.
+// holds the hand and armour items, food, item cooldowns, experience levels, its own inventory menu,
+// the open menu and the system messages it was sent.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -28,6 +28,16 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
+	/** the player's own inventory menu */
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+	};
 	public int f_36078_;
 	public final List<Component> messages = new ArrayList<>();
 
