@@ -214,6 +214,7 @@ class ItemUseTest {
 		world.tick(1);
 		for (Tool tool : tools) {
 			assertTrue(all(tool.companion).isEmpty(), tool.key);
+			assertFalse(world.player.getPersistentData().m_128441_(tool.key));
 			assertFalse(world.player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == tool.item.get()), tool.key);
 			assertTrue(all(ItemEntity.class).stream().anyMatch(e -> e.m_32055_().m_41720_() == tool.item.get()), tool.key);
 		}
