@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -17,10 +16,9 @@ import net.minecraft.resources.ResourceLocation;
 public class Niubi9Renderer extends HumanoidMobRenderer<Niubi9Entity, PlayerModel<Niubi9Entity>> {
 	public Niubi9Renderer(EntityRendererProvider.Context context) {
 		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
-		// Adds the same two-model armor layer as the other humanoid renderers. The cast only lets
-		// the raw HumanoidArmorLayer fit the layer list.
+		// Adds the same two-model armor layer as the other humanoid renderers.
 		this.m_115326_(
-				(RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

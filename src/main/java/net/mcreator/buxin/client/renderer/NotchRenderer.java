@@ -8,7 +8,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -20,7 +19,7 @@ public class NotchRenderer extends HumanoidMobRenderer<NotchEntity, PlayerModel<
 		// The armor layer is added first so that the cape layer below comes after it in the layer
 		// list.
 		this.m_115326_(
-				(RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		// NotchCapeLayer receives this renderer, so it can use this renderer's model and state.
 		this.m_115326_(new NotchCapeLayer(this));

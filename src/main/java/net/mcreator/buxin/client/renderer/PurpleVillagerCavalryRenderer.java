@@ -8,7 +8,6 @@ import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -23,7 +22,7 @@ public class PurpleVillagerCavalryRenderer
 		// The armor layer is added before the cape layer, so the cape follows it in the layer
 		// list.
 		this.m_115326_(
-				(RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		// The cape layer is given this renderer so it can read the parent model.
 		this.m_115326_(new PurpleVillagerCavalryCapeLayer(this));//自定义紫色村民骑士斗篷层
