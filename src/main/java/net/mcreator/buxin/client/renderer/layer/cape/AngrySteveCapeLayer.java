@@ -65,8 +65,7 @@ public class AngrySteveCapeLayer extends RenderLayer<Niubi14Entity, PlayerModel<
         cloakRoll = Mth.m_14036_(cloakRoll, -20.0F, 20.0F);
         if (cloakPitch < 0.0F)
           cloakPitch = 0.0F; 
-        float swingScale = limbSwingAmount;
-        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * swingScale;
+        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * limbSwingAmount;
         if (entity.m_6047_())
           cloakSwing += 25.0F; 
         if (entity.m_6162_()) {
@@ -80,7 +79,7 @@ public class AngrySteveCapeLayer extends RenderLayer<Niubi14Entity, PlayerModel<
         // The 180 turn faces the cape backward. Subtracting half the roll mirrors the Z tilt.
         matrixStackIn.m_85845_(Vector3f.f_122225_.m_122240_(180.0F - cloakRoll / 2.0F));
         VertexConsumer consumer = bufferIn.m_6299_(RenderType.m_110446_(location.get()));
-        ((PlayerModel)m_117386_()).m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
+        m_117386_().m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
         matrixStackIn.m_85849_();
       } 
     } 

@@ -35,7 +35,7 @@ public class CunMinWeiBingCapeLayer extends RenderLayer<CunMinWeiBingEntity, Pla
     Optional<ResourceLocation> location = Optional.of(new ResourceLocation("buxin:textures/capes/cmpf.png"));
     // Both checks must pass: the entity test is false and the config value is true. The config
     // value is unboxed, so it must not be null.
-    if (!entity.m_20145_() && ((Boolean)RenderCapeConfig.RenderCape.get()).booleanValue()) {
+    if (!entity.m_20145_() && RenderCapeConfig.RenderCape.get()) {
       ItemStack itemstack = entity.m_6844_(EquipmentSlot.CHEST);
       if (itemstack.m_41720_() != Items.f_42741_) {
         // This pose entry is closed at the end of the inner branch. Any early return placed
@@ -62,8 +62,7 @@ public class CunMinWeiBingCapeLayer extends RenderLayer<CunMinWeiBingEntity, Pla
         cloakRoll = Mth.m_14036_(cloakRoll, -20.0F, 20.0F);
         if (cloakPitch < 0.0F)
           cloakPitch = 0.0F; 
-        float swingScale = limbSwingAmount;
-        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * swingScale;
+        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * limbSwingAmount;
         if (entity.m_6047_())
           cloakSwing += 25.0F; 
         if (entity.m_6162_()) {
@@ -77,7 +76,7 @@ public class CunMinWeiBingCapeLayer extends RenderLayer<CunMinWeiBingEntity, Pla
         // Yaw of 180 turns the cape to hang behind the model.
         matrixStackIn.m_85845_(Vector3f.f_122225_.m_122240_(180.0F - cloakRoll / 2.0F));
         VertexConsumer consumer = bufferIn.m_6299_(RenderType.m_110446_(location.get()));
-        ((PlayerModel)m_117386_()).m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
+        m_117386_().m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
         matrixStackIn.m_85849_();
       } 
     } 

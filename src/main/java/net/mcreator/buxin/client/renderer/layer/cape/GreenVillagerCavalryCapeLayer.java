@@ -35,7 +35,7 @@ public class GreenVillagerCavalryCapeLayer extends RenderLayer<GreenVillagerCava
     Optional<ResourceLocation> location = Optional.of(new ResourceLocation("buxin:textures/capes/cmpf.png"));
     // The config flag is unboxed here. The cape is skipped unless it is true and the entity check
     // is false.
-    if (!entity.m_20145_() && ((Boolean)RenderCapeConfig.RenderCape.get()).booleanValue()) {
+    if (!entity.m_20145_() && RenderCapeConfig.RenderCape.get()) {
       ItemStack itemstack = entity.m_6844_(EquipmentSlot.CHEST);
       if (itemstack.m_41720_() != Items.f_42741_) {
         // Opened here and closed after the cape is drawn. Both calls sit in the same branch so the
@@ -63,8 +63,7 @@ public class GreenVillagerCavalryCapeLayer extends RenderLayer<GreenVillagerCava
         cloakRoll = Mth.m_14036_(cloakRoll, -20.0F, 20.0F);
         if (cloakPitch < 0.0F)
           cloakPitch = 0.0F; 
-        float swingScale = limbSwingAmount;
-        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * swingScale;
+        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * limbSwingAmount;
         if (entity.m_6047_())
           cloakSwing += 25.0F; 
         // This branch halves the scale and shifts the cape up 1.5 and back by 0.1 to match the
@@ -78,7 +77,7 @@ public class GreenVillagerCavalryCapeLayer extends RenderLayer<GreenVillagerCava
         matrixStackIn.m_85845_(Vector3f.f_122227_.m_122240_(cloakRoll / 2.0F));
         matrixStackIn.m_85845_(Vector3f.f_122225_.m_122240_(180.0F - cloakRoll / 2.0F));
         VertexConsumer consumer = bufferIn.m_6299_(RenderType.m_110446_(location.get()));
-        ((PlayerModel)m_117386_()).m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
+        m_117386_().m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
         matrixStackIn.m_85849_();
       } 
     } 

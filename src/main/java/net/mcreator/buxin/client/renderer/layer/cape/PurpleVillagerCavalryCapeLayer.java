@@ -35,7 +35,7 @@ public class PurpleVillagerCavalryCapeLayer extends RenderLayer<PurpleVillagerCa
     Optional<ResourceLocation> location = Optional.of(new ResourceLocation("buxin:textures/capes/cmpf.png"));
     // The config value is unboxed, so it must be non-null. Drawing needs it true and the entity
     // check false.
-    if (!entity.m_20145_() && ((Boolean)RenderCapeConfig.RenderCape.get()).booleanValue()) {
+    if (!entity.m_20145_() && RenderCapeConfig.RenderCape.get()) {
       ItemStack itemstack = entity.m_6844_(EquipmentSlot.CHEST);
       if (itemstack.m_41720_() != Items.f_42741_) {
         // Pose entry opened here and closed after drawing. An early exit between the two would
@@ -61,8 +61,7 @@ public class PurpleVillagerCavalryCapeLayer extends RenderLayer<PurpleVillagerCa
         cloakRoll = Mth.m_14036_(cloakRoll, -20.0F, 20.0F);
         if (cloakPitch < 0.0F)
           cloakPitch = 0.0F; 
-        float swingScale = limbSwingAmount;
-        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * swingScale;
+        cloakSwing += Mth.m_14031_(Mth.m_14179_(partialTicks, entity.f_19867_, entity.f_19787_) * 6.0F) * 32.0F * limbSwingAmount;
         if (entity.m_6047_())
           cloakSwing += 25.0F; 
         // Scales the cape by half and shifts it by (0, 1.5, -0.1) for this case.
@@ -75,7 +74,7 @@ public class PurpleVillagerCavalryCapeLayer extends RenderLayer<PurpleVillagerCa
         matrixStackIn.m_85845_(Vector3f.f_122227_.m_122240_(cloakRoll / 2.0F));
         matrixStackIn.m_85845_(Vector3f.f_122225_.m_122240_(180.0F - cloakRoll / 2.0F));
         VertexConsumer consumer = bufferIn.m_6299_(RenderType.m_110446_(location.get()));
-        ((PlayerModel)m_117386_()).m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
+        m_117386_().m_103411_(matrixStackIn, consumer, packedLightIn, OverlayTexture.f_118083_);
         matrixStackIn.m_85849_();
       } 
     } 
