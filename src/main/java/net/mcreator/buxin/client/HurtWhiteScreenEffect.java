@@ -49,9 +49,8 @@ public class HurtWhiteScreenEffect {
             // f(x) = -0.4(x-0.1)² + 0.25
             float progress = (float)tick / EFFECT_DURATION; // Normalize 0-1
             float curvature = 0.39999998f; // Controls how fast the alpha falls
-            float peakAlpha = PEAK_ALPHA;
 
-            float parabola = -curvature * (progress - 0.1f) * (progress - 0.1f) + peakAlpha;
+            float parabola = -curvature * (progress - 0.1f) * (progress - 0.1f) + PEAK_ALPHA;
             // Clamps the curve to 0.15..0.25. Ticks 1..9 give progress 0.1..0.9: tick 1 gives
             // 0.25, tick 2 gives 0.246 and tick 5 gives 0.186. From about tick 6 the curve falls
             // below 0.15, so the floor holds until the effect ends.

@@ -22,7 +22,7 @@ public class HerobrineSpawnEntityRenderer extends HumanoidMobRenderer<HerobrineS
 	}
 
 	@Override
-	public ResourceLocation m_5478_(HerobrineSpawnEntity herobrineentity) {
+	public ResourceLocation m_5478_(HerobrineSpawnEntity entity) {
 		// Built from separate namespace and path arguments instead of one colon-joined string.
 		// Both forms name the same kind of location.
 		return new ResourceLocation("buxin", "textures/entities/empty.png");

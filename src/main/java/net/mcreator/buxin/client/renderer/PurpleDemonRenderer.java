@@ -39,14 +39,14 @@ public class PurpleDemonRenderer extends HumanoidMobRenderer<PurpleDemonEntity, 
 		// The parent transform runs first, so the tilt below is applied relative to it.
 		super.m_7523_(entity, matrixStackIn, ageInTicks, rotationYaw, partialTicks);
 		// The blend factor is sampled at partialTicks so the tilt stays smooth between ticks.
-		float dist = entity.m_20998_(partialTicks);
+		float swimAmount = entity.m_20998_(partialTicks);
 		// tilt the body while swimming
-		if (dist > 0) {
-			// Blends the angle from m_146909_ toward -10 - m_146909_ by dist. For example, dist
-			// 0.5 and a value of 20 give 20 + 0.5 × (-30 - 20) = -5 degrees. When dist is not
-			// positive, no rotation is added.
+		if (swimAmount > 0) {
+			// Blends the angle from m_146909_ toward -10 - m_146909_ by swimAmount. For example,
+			// swimAmount 0.5 and a value of 20 give 20 + 0.5 × (-30 - 20) = -5 degrees. When
+			// swimAmount is not positive, no rotation is added.
 			matrixStackIn.m_85845_(Vector3f.f_122223_
-					.m_122240_(Mth.m_14179_(dist, entity.m_146909_(), -10.0f - entity.m_146909_())));
+					.m_122240_(Mth.m_14179_(swimAmount, entity.m_146909_(), -10.0f - entity.m_146909_())));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class WoopieRenderer extends HumanoidMobRenderer<WoopieEntity, PlayerMode
      * The parameter is never read, so every instance gets the same texture.
      */
     @Override
-    public ResourceLocation m_5478_(WoopieEntity herobrineentity) {
+    public ResourceLocation m_5478_(WoopieEntity entity) {
         // Uses the two-argument namespace and path form, which is equivalent to a single
         // "buxin:..." string.
         return new ResourceLocation("buxin", "textures/entities/empty.png");
