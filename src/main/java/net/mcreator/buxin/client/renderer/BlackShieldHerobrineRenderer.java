@@ -20,8 +20,8 @@ public class BlackShieldHerobrineRenderer extends HumanoidMobRenderer<BlackShiel
 
 	@Override
 	public ResourceLocation m_5478_(BlackShieldHerobrineEntity entity) {
-		// Shares this texture with the Changdaohim renderers, so editing the image changes all
-		// three.
+		// Shares this texture with the Changdaohim renderers and others, so editing the image
+		// changes all of them.
 		return new ResourceLocation("buxin:textures/entities/she_ren_herobrine.png");
 	}
 }

@@ -23,7 +23,7 @@ public class Jshaman2Renderer extends HumanoidMobRenderer<Jshaman2Entity, Player
 
 	@Override
 	public ResourceLocation m_5478_(Jshaman2Entity entity) {
-		// Uses the same texture file as the Jshaman renderer, so editing it changes both.
+		// Uses the same texture file as the Jshaman renderer and others, so editing it changes all.
 		return new ResourceLocation("buxin:textures/entities/she_ren_herobrine.png");
 	}
 }

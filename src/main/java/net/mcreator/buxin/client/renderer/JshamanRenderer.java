@@ -23,7 +23,7 @@ public class JshamanRenderer extends HumanoidMobRenderer<JshamanEntity, PlayerMo
 
 	@Override
 	public ResourceLocation m_5478_(JshamanEntity entity) {
-		// Uses the same texture file as the Jshaman2 renderer, so editing it changes both.
+		// Uses the same texture file as the Jshaman2 renderer and others, so editing it changes all.
 		return new ResourceLocation("buxin:textures/entities/she_ren_herobrine.png");
 	}
 }

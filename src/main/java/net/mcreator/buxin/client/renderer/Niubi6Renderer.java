@@ -14,8 +14,8 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Niubi6Renderer extends HumanoidMobRenderer<Niubi6Entity, PlayerModel<Niubi6Entity>> {
 	public Niubi6Renderer(EntityRendererProvider.Context context) {
-		// The false flag and the 0.5f value go unchanged to PlayerModel and the superclass. Every
-		// player-shaped renderer in this package uses the same pair, so change them together.
+		// The false flag and the 0.5f value go unchanged to PlayerModel and the superclass. Most
+		// player-shaped renderers in this package use the same pair.
 		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
 		// The armor layer takes two separate HumanoidModel instances baked from two different
 		// layer keys. Swapping the keys swaps which model each armor slot uses.

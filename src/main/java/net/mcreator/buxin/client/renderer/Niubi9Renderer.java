@@ -25,7 +25,7 @@ public class Niubi9Renderer extends HumanoidMobRenderer<Niubi9Entity, PlayerMode
 	@Override
 	public ResourceLocation m_5478_(Niubi9Entity entity) {
 		// ShifangRenderer and Ty2yRenderer use this same texture file, so editing the image
-		// changes all three.
+		// changes all of them.
 		return new ResourceLocation("buxin:textures/entities/she_ren_herobrine.png");
 	}
 }

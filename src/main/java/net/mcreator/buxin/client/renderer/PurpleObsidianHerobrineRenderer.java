@@ -28,7 +28,7 @@ public class PurpleObsidianHerobrineRenderer
 
 	@Override
 	public ResourceLocation m_5478_(PurpleObsidianHerobrineEntity entity) {
-		// The texture file is named her3.png and is used only by this renderer.
+		// The texture file is named her3.png and is also used by HerobrineRenderer.
 		return new ResourceLocation("buxin:textures/entities/her3.png");
 	}
 }

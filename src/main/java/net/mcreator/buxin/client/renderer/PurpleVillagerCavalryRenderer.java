@@ -31,7 +31,7 @@ public class PurpleVillagerCavalryRenderer
 	@Override
 	public ResourceLocation m_5478_(PurpleVillagerCavalryEntity entity) {
 		// RedVillagerRenderer and VillagerScoutRenderer share this texture file, so edits to the
-		// image affect all three.
+		// image affect all of them.
 		return new ResourceLocation("buxin:textures/entities/lan_cun_min_qi_shi_.png");
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RedZombieRenderer extends HumanoidMobRenderer<RedZombieEntity, PlayerModel<RedZombieEntity>> {
 	public RedZombieRenderer(EntityRendererProvider.Context context) {
-		// Same PlayerModel flag and 0.5f value as every other humanoid renderer in this package.
+		// Same PlayerModel flag and 0.5f value as most other humanoid renderers in this package.
 		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
 		// Armor is drawn through two separately baked HumanoidModel instances, one per armor model
 		// slot.

@@ -28,7 +28,7 @@ public class VillagerScoutRenderer
 	@Override
 	public ResourceLocation m_5478_(VillagerScoutEntity entity) {
 		// Uses the same texture as the cavalry and red villager renderers, so image edits affect
-		// all three.
+		// all of them.
 		return new ResourceLocation("buxin:textures/entities/lan_cun_min_qi_shi_.png");
 	}
 }

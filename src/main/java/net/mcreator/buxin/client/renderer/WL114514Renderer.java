@@ -11,8 +11,7 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders this entity with the player model and an armor layer. It is the only renderer here that
- * also adds a cape layer.
+ * Renders this entity with the player model, an armor layer and a cape layer.
  */
 public class WL114514Renderer extends HumanoidMobRenderer<WL114514Entity, PlayerModel<WL114514Entity>> {
     public WL114514Renderer(EntityRendererProvider.Context context) {
