@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,13 +14,13 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class Niubi6Renderer extends HumanoidMobRenderer<Niubi6Entity, PlayerModel<Niubi6Entity>> {
 	public Niubi6Renderer(EntityRendererProvider.Context context) {
-		// The false flag and the 0.5f value go unchanged to PlayerModel and the superclass. Every
-		// player-shaped renderer in this package uses the same pair, so change them together.
+		// The false flag and the 0.5f value go unchanged to PlayerModel and the superclass. Most
+		// player-shaped renderers in this package use the same pair.
 		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
 		// The armor layer takes two separate HumanoidModel instances baked from two different
 		// layer keys. Swapping the keys swaps which model each armor slot uses.
 		this.m_115326_(
-				(RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -15,12 +14,12 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class RedZombieRenderer extends HumanoidMobRenderer<RedZombieEntity, PlayerModel<RedZombieEntity>> {
 	public RedZombieRenderer(EntityRendererProvider.Context context) {
-		// Same PlayerModel flag and 0.5f value as every other humanoid renderer in this package.
+		// Same PlayerModel flag and 0.5f value as most other humanoid renderers in this package.
 		super(context, new PlayerModel(context.m_174023_(ModelLayers.f_171162_), false), 0.5f);
 		// Armor is drawn through two separately baked HumanoidModel instances, one per armor model
 		// slot.
 		this.m_115326_(
-				(RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -22,14 +21,14 @@ public class VillagerScoutRenderer
 		// Armor uses two separately baked HumanoidModel instances; this is the only layer added
 		// here.
 		this.m_115326_(
-				(RenderLayer) new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 						new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	@Override
 	public ResourceLocation m_5478_(VillagerScoutEntity entity) {
 		// Uses the same texture as the cavalry and red villager renderers, so image edits affect
-		// all three.
+		// all of them.
 		return new ResourceLocation("buxin:textures/entities/lan_cun_min_qi_shi_.png");
 	}
 }
