@@ -102,7 +102,7 @@ public class EnchanterEntity extends Monster {
             // 0.6 against a target of width 0.6 gives 0.36 + 0.6 = 0.96. Changing the size in the
             // constructor or the entity type changes this reach.
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // This goal runs at priority 3, ahead of the melee goal at 7, so it wins whenever both can
@@ -283,16 +283,16 @@ public class EnchanterEntity extends Monster {
         // hands.
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
         Entity entity = this;
-        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 1);
+        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 1);
         if (!this.m_6844_(EquipmentSlot.HEAD).m_41619_())
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 2);
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 2);
         if (!this.m_6844_(EquipmentSlot.FEET).m_41619_())
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 3);
-        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, (int) 4);
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 3);
+        (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41663_(Enchantments.f_44965_, 4);
         if (!this.m_21205_().m_41619_())
-            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
+            (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
         if (!this.m_21206_().m_41619_())
-            (entity instanceof LivingEntity _getEntHand ? _getEntHand.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, (int) 5);
+            (entity instanceof LivingEntity _getEntHand ? _getEntHand.m_21206_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_, 5);
         // Flags stored in persistent data are initialized here so that other procedures find
         // defined values from the first tick.
         entity.getPersistentData().m_128379_("isfuck", false);

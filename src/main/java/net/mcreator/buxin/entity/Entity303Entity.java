@@ -36,7 +36,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -67,7 +66,7 @@ public class Entity303Entity extends Monster {
         f_21364_ = 0;
         m_21557_(false);
         m_20340_(true);
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) BuxinModItems.HUI_MIE_ZHI_JIAN.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.HUI_MIE_ZHI_JIAN.get()));
     }
 
     @Override
@@ -87,7 +86,7 @@ public class Entity303Entity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Attack reach is this mob's width squared plus the target's width. For example,
                 // 0.6 * 0.6 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         AddCommonAttackGoal.Player(this);

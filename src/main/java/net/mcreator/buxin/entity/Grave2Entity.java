@@ -134,12 +134,12 @@ public class Grave2Entity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -179,7 +179,7 @@ public class Grave2Entity extends Monster {
             ServerPlayer fakePlayer = new FakePlayer(overworld, profile);
             ClientboundPlayerInfoPacket removePacket = new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, fakePlayer);
             // Broadcast to every connected player, not just those near the mob.
-            server.m_6846_().m_11268_((Packet<?>) removePacket);
+            server.m_6846_().m_11268_(removePacket);
         }
         // The death procedure runs last, after the superclass death handling and the list removal.
         Grave2DangShiTiSiWangShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

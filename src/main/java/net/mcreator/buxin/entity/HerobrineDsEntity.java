@@ -34,7 +34,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
@@ -50,7 +49,7 @@ public class HerobrineDsEntity extends Monster {
 
 
    public HerobrineDsEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)BuxinModEntities.HEROBRINE_DS.get(), world);
+      this(BuxinModEntities.HEROBRINE_DS.get(), world);
    }
 
    public HerobrineDsEntity(EntityType<HerobrineDsEntity> type, Level world) {
@@ -62,7 +61,7 @@ public class HerobrineDsEntity extends Monster {
       this.m_21557_(false);
       // Default main-hand item; on a natural spawn the finalize-spawn rolls below usually replace
       // it.
-      this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) BuxinModItems.HEROBRINE_DIAMOND_SWORD.get()));
+      this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.HEROBRINE_DIAMOND_SWORD.get()));
 
    }
 
@@ -102,7 +101,7 @@ public class HerobrineDsEntity extends Monster {
 		// This melee goal holds priority 5; goals added by the shared helper below and the later
 		// ones use their own numbers, and lower numbers win when goals compete for the same
 		// controls.
-		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, (double) 1.4, false) {
+		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.4, false) {
 	         /**
 	          * Returns the max attackable distance for the attacker
 	           * @param entity The entity to attack
@@ -112,7 +111,7 @@ public class HerobrineDsEntity extends Monster {
 	            // Reach is the squared own width plus the target's width; e.g. width 0.6 against a
 	            // 0.6-wide target gives 0.36 + 0.6 = 0.96, compared against squared distance by
 	            // MeleeAttackGoal.
-	            return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+	            return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 	        }
 	    });
       
@@ -146,11 +145,11 @@ public class HerobrineDsEntity extends Monster {
    
    
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    /**
@@ -643,7 +642,7 @@ public class HerobrineDsEntity extends Monster {
  */
 public static AttributeSupplier.Builder createAttributes() {
       AttributeSupplier.Builder builder = Mob.m_21552_();
-      builder = builder.m_22268_(Attributes.f_22279_, (double)0.25F);
+      builder = builder.m_22268_(Attributes.f_22279_, 0.25F);
       builder = builder.m_22268_(Attributes.f_22276_, 40.0D);
       builder = builder.m_22268_(Attributes.f_22284_, 36.0D);
       builder = builder.m_22268_(Attributes.f_22281_, 20.0D);

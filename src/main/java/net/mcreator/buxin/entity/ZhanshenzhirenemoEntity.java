@@ -19,7 +19,6 @@ import net.mcreator.buxin.my_method.VFXTool;
 import net.mcreator.buxin.procedures.ZhanshenzhirenemoDangShiTiGengXinKeShiProcedure;
 import net.mcreator.buxin.procedures.ZhanshenzhirenemoShiTiChuShiSwhengChengShiProcedure;
 import net.mcreator.buxin.skill_main.SingleSparkCanStartPrairieFireArt;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -51,7 +50,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -68,7 +66,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
     private final ServerBossEvent bossInfo;
 
     public ZhanshenzhirenemoEntity(PlayMessages.SpawnEntity packet, Level level) {
-        this((EntityType) BuxinModEntities.ZHANSHENZHIRENEMO.get(), level);
+        this(BuxinModEntities.ZHANSHENZHIRENEMO.get(), level);
     }
 
     public ZhanshenzhirenemoEntity(EntityType<ZhanshenzhirenemoEntity> type, Level world) {
@@ -81,8 +79,8 @@ public class ZhanshenzhirenemoEntity extends Monster {
         this.m_21557_(false);
         // Default gear is equipped in the constructor, so every instance, including client-side
         // copies built from the spawn packet, starts with it.
-        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) BuxinModItems.NIUBI_2DANSHOU.get()));
-        this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) BuxinModItems.LANEMO_CHESTPLATE.get()));
+        this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.NIUBI_2DANSHOU.get()));
+        this.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.LANEMO_CHESTPLATE.get()));
     }
 
     public Packet<?> m_5654_() {
@@ -96,7 +94,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
         // target's width, e.g. width 1.0 against a 0.6-wide target gives 1.6, about 1.26 blocks.
         this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2D, false) {
             protected double m_6639_(LivingEntity livingEntity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + livingEntity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + livingEntity.m_20205_();
             }
         });
 
@@ -134,12 +132,12 @@ public class ZhanshenzhirenemoEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource damagesource) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -176,14 +174,14 @@ public class ZhanshenzhirenemoEntity extends Monster {
                 // Targets are collected once, within a 4.5 radius cube around the current position
                 // (9 blocks per side), nearest first. Every later pulse reuses this same list, so
                 // entities that walk in afterwards are not hit, and ones that walk away still are.
-                List<Entity> _entfound = (List) this.f_19853_.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5D), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> {
+                List<Entity> _entfound = this.f_19853_.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5D), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> {
                     return _entcnd.m_20238_(_center);
                 })).collect(Collectors.toList());
                 Method_114514.play_sound(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), "buxin:dian_hhu");
                 Method_114514.send_message_to_all_over_the_world(this.m_9236_(), "<" + this.m_5446_().getString() + "> 电场!");
                 Method_114514.entity_use_command(this, "/effect give @s epicfight:stun_immunity 7 255");
                 if (this.m_9236_() instanceof ServerLevel _level) {
-                    _level.m_8767_((SimpleParticleType) BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 1.0D);
+                    _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 1.0D);
                 }
 
                 // Delayed pulses run at 30, 60 and 90 units after the trigger. Each deals 15% of
@@ -193,7 +191,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                     SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 5, 5.0D);
                     Level levelTemp = this.m_9236_();
                     if (levelTemp instanceof ServerLevel _level) {
-                        _level.m_8767_((SimpleParticleType) BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 3.0D);
+                        _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 3.0D);
                     }
 
                     Iterator iterator1 = _entfound.iterator();
@@ -203,14 +201,14 @@ public class ZhanshenzhirenemoEntity extends Monster {
                         // Only living entities take damage, and the boss itself is excluded from
                         // its own burst.
                         if (entityiterator1 instanceof LivingEntity && entityiterator1 != this) {
-                            entityiterator1.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator1).m_21233_() * 0.15D));
+                            entityiterator1.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator1).m_21233_() * 0.15D));
                         }
                     }
 
                     BuxinMod.queueServerWork(30, () -> {
                         Level levelTemp1 = this.m_9236_();
                         if (levelTemp1 instanceof ServerLevel _level2) {
-                            _level2.m_8767_((SimpleParticleType)BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
+                            _level2.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
                         }
 
                         Iterator iterator2 = _entfound.iterator();
@@ -218,7 +216,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                         while(iterator2.hasNext()) {
                             Entity entityiterator2 = (Entity)iterator2.next();
                             if (entityiterator2 instanceof LivingEntity && entityiterator2 != this) {
-                                entityiterator2.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator2).m_21233_() * 0.15));
+                                entityiterator2.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator2).m_21233_() * 0.15));
                             }
                         }
 
@@ -226,7 +224,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                         BuxinMod.queueServerWork(30, () -> {
                             Level levelTemp2 = this.m_9236_();
                             if (levelTemp2 instanceof ServerLevel _level3) {
-                                _level3.m_8767_((SimpleParticleType)BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
+                                _level3.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
                             }
 
                             Iterator iterator3 = _entfound.iterator();
@@ -234,7 +232,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                             while(iterator3.hasNext()) {
                                 Entity entityiterator3 = (Entity)iterator3.next();
                                 if (entityiterator3 instanceof LivingEntity && entityiterator3 != this) {
-                                    entityiterator3.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator3).m_21233_() * 0.15));
+                                    entityiterator3.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator3).m_21233_() * 0.15));
                                 }
                             }
 
@@ -248,7 +246,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                 while(iterator.hasNext()) {
                     Entity entityiterator = (Entity)iterator.next();
                     if (entityiterator instanceof LivingEntity && entityiterator != this) {
-                        entityiterator.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator).m_21233_() * 0.1));
+                        entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.1));
                     }
                 }
 
@@ -299,7 +297,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
             Vec3 _center = new Vec3(this.m_20185_(), this.m_20186_(), this.m_20189_());
             // As in the hit burst, victims are fixed at the moment the spawn burst starts, not at
             // spawn time.
-            List<Entity> _entfound = (List) this.f_19853_.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5D), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> {
+            List<Entity> _entfound = this.f_19853_.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4.5D), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> {
                 return _entcnd.m_20238_(_center);
             })).collect(Collectors.toList());
             Method_114514.play_sound(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), "buxin:dian_hhu");
@@ -312,20 +310,20 @@ public class ZhanshenzhirenemoEntity extends Monster {
             while(iterator.hasNext()) {
                 Entity entityiterator = (Entity)iterator.next();
                 if (entityiterator instanceof LivingEntity && entityiterator != this) {
-                    entityiterator.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator).m_21233_() * 0.1));
+                    entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.1));
                 }
             }
 
             Level levelTemp = this.m_9236_();
             if (levelTemp instanceof ServerLevel _level) {
-                _level.m_8767_((SimpleParticleType) BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 1.0D);
+                _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 1.0D);
             }
 
             BuxinMod.queueServerWork(30, () -> {
                 SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 4, 4.0D);
                 Level levelTemp1 = this.m_9236_();
                 if (levelTemp1 instanceof ServerLevel _level) {
-                    _level.m_8767_((SimpleParticleType) BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 3.0D);
+                    _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 3.0D);
                 }
 
                 Iterator iterator1 = _entfound.iterator();
@@ -333,14 +331,14 @@ public class ZhanshenzhirenemoEntity extends Monster {
                 while(iterator1.hasNext()) {
                     Entity entityiterator1 = (Entity)iterator1.next();
                     if (entityiterator1 instanceof LivingEntity && entityiterator1 != this) {
-                        entityiterator1.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator1).m_21233_() * 0.15D));
+                        entityiterator1.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator1).m_21233_() * 0.15D));
                     }
                 }
 
                 BuxinMod.queueServerWork(30, () -> {
                     Level levelTemp2 = this.m_9236_();
                     if (levelTemp2 instanceof ServerLevel _level) {
-                        _level.m_8767_((SimpleParticleType) BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 5.0D);
+                        _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 5.0D);
                     }
 
                     Iterator iterator2 = _entfound.iterator();
@@ -348,7 +346,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                     while(iterator2.hasNext()) {
                         Entity entityiterator2 = (Entity)iterator2.next();
                         if (entityiterator2 instanceof LivingEntity && entityiterator2 != this) {
-                            entityiterator2.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator2).m_21233_() * 0.15D));
+                            entityiterator2.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator2).m_21233_() * 0.15D));
                         }
                     }
 
@@ -357,7 +355,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                         SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 2, 2.0D);
                         Level levelTemp3 = this.m_9236_();
                         if (levelTemp3 instanceof ServerLevel _level3) {
-                            _level3.m_8767_((SimpleParticleType)BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
+                            _level3.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
                         }
 
                         Iterator iterator3 = _entfound.iterator();
@@ -365,7 +363,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                         while(iterator3.hasNext()) {
                             Entity entityiterator3 = (Entity)iterator3.next();
                             if (entityiterator3 instanceof LivingEntity && entityiterator3 != this) {
-                                entityiterator3.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator3).m_21233_() * 0.15));
+                                entityiterator3.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator3).m_21233_() * 0.15));
                             }
                         }
 
@@ -377,7 +375,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
             while(iterator.hasNext()) {
                 Entity entityiterator = (Entity)iterator.next();
                 if (entityiterator instanceof LivingEntity && entityiterator != this) {
-                    entityiterator.m_6469_(DamageSource.f_19318_, (float)((double)((LivingEntity)entityiterator).m_21233_() * 0.1));
+                    entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.1));
                 }
             }
 
