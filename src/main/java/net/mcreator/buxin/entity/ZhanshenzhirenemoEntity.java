@@ -1,7 +1,6 @@
 package net.mcreator.buxin.entity;
 
 import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -189,50 +188,38 @@ public class ZhanshenzhirenemoEntity extends Monster {
                 // later pulse, 55 in total if every hit lands in full.
                 BuxinMod.queueServerWork(30, () -> {
                     SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 5, 5.0D);
-                    Level levelTemp = this.m_9236_();
-                    if (levelTemp instanceof ServerLevel _level) {
+                    if (this.m_9236_() instanceof ServerLevel _level) {
                         _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 3.0D);
                     }
 
-                    Iterator iterator1 = _entfound.iterator();
-
-                    while(iterator1.hasNext()) {
-                        Entity entityiterator1 = (Entity)iterator1.next();
+                    for (Entity entityiterator : _entfound) {
                         // Only living entities take damage, and the boss itself is excluded from
                         // its own burst.
-                        if (entityiterator1 instanceof LivingEntity && entityiterator1 != this) {
-                            entityiterator1.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator1).m_21233_() * 0.15D));
+                        if (entityiterator instanceof LivingEntity && entityiterator != this) {
+                            entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.15D));
                         }
                     }
 
                     BuxinMod.queueServerWork(30, () -> {
-                        Level levelTemp1 = this.m_9236_();
-                        if (levelTemp1 instanceof ServerLevel _level2) {
+                        if (this.m_9236_() instanceof ServerLevel _level2) {
                             _level2.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
                         }
 
-                        Iterator iterator2 = _entfound.iterator();
-
-                        while(iterator2.hasNext()) {
-                            Entity entityiterator2 = (Entity)iterator2.next();
-                            if (entityiterator2 instanceof LivingEntity && entityiterator2 != this) {
-                                entityiterator2.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator2).m_21233_() * 0.15));
+                        for (Entity entityiterator : _entfound) {
+                            if (entityiterator instanceof LivingEntity && entityiterator != this) {
+                                entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.15));
                             }
                         }
 
                         SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 2, 2.0D);
                         BuxinMod.queueServerWork(30, () -> {
-                            Level levelTemp2 = this.m_9236_();
-                            if (levelTemp2 instanceof ServerLevel _level3) {
+                            if (this.m_9236_() instanceof ServerLevel _level3) {
                                 _level3.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
                             }
 
-                            Iterator iterator3 = _entfound.iterator();
-
-                            while(iterator3.hasNext()) {
-                                Entity entityiterator3 = (Entity)iterator3.next();
-                                if (entityiterator3 instanceof LivingEntity && entityiterator3 != this) {
-                                    entityiterator3.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator3).m_21233_() * 0.15));
+                            for (Entity entityiterator : _entfound) {
+                                if (entityiterator instanceof LivingEntity && entityiterator != this) {
+                                    entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.15));
                                 }
                             }
 
@@ -241,10 +228,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
                 });
                 // The immediate pulse is 10% of each victim's max health. It runs after the
                 // delayed chain is queued, but still during this call.
-                Iterator iterator = _entfound.iterator();
-
-                while(iterator.hasNext()) {
-                    Entity entityiterator = (Entity)iterator.next();
+                for (Entity entityiterator : _entfound) {
                     if (entityiterator instanceof LivingEntity && entityiterator != this) {
                         entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.1));
                     }
@@ -305,75 +289,56 @@ public class ZhanshenzhirenemoEntity extends Monster {
             Method_114514.entity_use_command(this, "/effect give @s epicfight:stun_immunity 7 255");
             // The spawn burst applies the immediate 10% pulse twice, once here and once after the
             // chain is queued. A victim with 100 max health takes 20 up front.
-            Iterator iterator = _entfound.iterator();
-
-            while(iterator.hasNext()) {
-                Entity entityiterator = (Entity)iterator.next();
+            for (Entity entityiterator : _entfound) {
                 if (entityiterator instanceof LivingEntity && entityiterator != this) {
                     entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.1));
                 }
             }
 
-            Level levelTemp = this.m_9236_();
-            if (levelTemp instanceof ServerLevel _level) {
+            if (this.m_9236_() instanceof ServerLevel _level) {
                 _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 1.0D);
             }
 
             BuxinMod.queueServerWork(30, () -> {
                 SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 4, 4.0D);
-                Level levelTemp1 = this.m_9236_();
-                if (levelTemp1 instanceof ServerLevel _level) {
+                if (this.m_9236_() instanceof ServerLevel _level) {
                     _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 3.0D);
                 }
 
-                Iterator iterator1 = _entfound.iterator();
-
-                while(iterator1.hasNext()) {
-                    Entity entityiterator1 = (Entity)iterator1.next();
-                    if (entityiterator1 instanceof LivingEntity && entityiterator1 != this) {
-                        entityiterator1.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator1).m_21233_() * 0.15D));
+                for (Entity entityiterator : _entfound) {
+                    if (entityiterator instanceof LivingEntity && entityiterator != this) {
+                        entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.15D));
                     }
                 }
 
                 BuxinMod.queueServerWork(30, () -> {
-                    Level levelTemp2 = this.m_9236_();
-                    if (levelTemp2 instanceof ServerLevel _level) {
+                    if (this.m_9236_() instanceof ServerLevel _level) {
                         _level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0D, 2.0D, 3.0D, 5.0D);
                     }
 
-                    Iterator iterator2 = _entfound.iterator();
-
-                    while(iterator2.hasNext()) {
-                        Entity entityiterator2 = (Entity)iterator2.next();
-                        if (entityiterator2 instanceof LivingEntity && entityiterator2 != this) {
-                            entityiterator2.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator2).m_21233_() * 0.15D));
+                    for (Entity entityiterator : _entfound) {
+                        if (entityiterator instanceof LivingEntity && entityiterator != this) {
+                            entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.15D));
                         }
                     }
 
                     SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 4, 4.0D);
                     BuxinMod.queueServerWork(30, () -> {
                         SingleSparkCanStartPrairieFireArt.createExpandingExplosions(this, 2, 2.0D);
-                        Level levelTemp3 = this.m_9236_();
-                        if (levelTemp3 instanceof ServerLevel _level3) {
+                        if (this.m_9236_() instanceof ServerLevel _level3) {
                             _level3.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 91, 3.0, 2.0, 3.0, 5.0);
                         }
 
-                        Iterator iterator3 = _entfound.iterator();
-
-                        while(iterator3.hasNext()) {
-                            Entity entityiterator3 = (Entity)iterator3.next();
-                            if (entityiterator3 instanceof LivingEntity && entityiterator3 != this) {
-                                entityiterator3.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator3).m_21233_() * 0.15));
+                        for (Entity entityiterator : _entfound) {
+                            if (entityiterator instanceof LivingEntity && entityiterator != this) {
+                                entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.15));
                             }
                         }
 
                     });
                 });
             });
-            iterator = _entfound.iterator();
-
-            while(iterator.hasNext()) {
-                Entity entityiterator = (Entity)iterator.next();
+            for (Entity entityiterator : _entfound) {
                 if (entityiterator instanceof LivingEntity && entityiterator != this) {
                     entityiterator.m_6469_(DamageSource.f_19318_, (float)(((LivingEntity)entityiterator).m_21233_() * 0.1));
                 }
