@@ -24,7 +24,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -165,13 +164,10 @@ public class Grave2Entity extends Monster {
     @Override
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
-        Entity _ent = this;
-        // The result of this call is discarded.
-        this.m_9236_();
         // Remove this mob's player-list entry from every client; the client's copy of the mob runs
         // this death handler too, and only the server sends the removal.
         if (!this.f_19853_.m_5776_()) {
-            GameProfile profile = new GameProfile(_ent.m_20148_(), _ent.m_5446_().getString());
+            GameProfile profile = new GameProfile(this.m_20148_(), this.m_5446_().getString());
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             // The fake player is built in the overworld whatever level this mob died in; only its
             // profile matters for the removal packet.
