@@ -91,8 +91,8 @@ public class ShifangEntity extends Monster {
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		// Priority 4 is used again at 274. Goals with equal priority are separate entries, and 273
-		// (priority 3) still ranks above both even though it is added later.
+		// Priority 4 is used again for Niubi14Entity. Goals with equal priority are separate entries,
+		// and the Niubi13Entity goal (priority 3) still ranks above both even though it is added later.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Zombie.class, true, true));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Niubi13Entity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Niubi14Entity.class, false, false));
@@ -173,10 +173,9 @@ public class ShifangEntity extends Monster {
 		// Particles along the right-hand tool of the Epic Fight armature
 		getCapability(EpicFightCapabilities.CAPABILITY_ENTITY).ifPresent(entityPatch -> {
 			if (entityPatch instanceof LivingEntityPatch<?> livingEntityPatch) {
-				int value = 2;
 				float min = 0.5F;
 				float max = 2.5F;
-				for(int i = 0; i < value; i ++) {
+				for(int i = 0; i < 2; i ++) {
 					// Each of the 2 samples falls somewhere between 0.5 and 2.5 blocks along the
 					// tool; 0.5 + 2.0*0.5 = 1.5 is the midpoint.
 					float offset = min + (max - min) * new Random().nextFloat();
@@ -203,11 +202,10 @@ public class ShifangEntity extends Monster {
 			}
 			}
 		});
-		Mob entity=this;
 		// Occasionally unleash the snake blade skill while grounded with a target
-		if (entity.m_5448_()!=null&&Math.random()>0.9&&entity.m_20096_()&&!entity.m_6060_()&&!entity.getPersistentData().m_128471_("wu")&&entity.m_21205_().m_41720_()!= BuxinModItems.JUE_XING_ZHAN_SHEN_ZHI_REN.get()&&!getPersistentData().m_128471_("snakeblade")) {
+		if (m_5448_()!=null&&Math.random()>0.9&&m_20096_()&&!m_6060_()&&!getPersistentData().m_128471_("wu")&&m_21205_().m_41720_()!= BuxinModItems.JUE_XING_ZHAN_SHEN_ZHI_REN.get()&&!getPersistentData().m_128471_("snakeblade")) {
 
-			Method_114514.entity_use_command(entity, "/chain clear");
+			Method_114514.entity_use_command(this, "/chain clear");
 			AnimationPlayer.playAnimation(this,BuxinAnimations.SNAKE_BLADE_SKILL);
 			// The flag is set at once so later ticks cannot start the skill again while its
 			// delayed steps are still queued.
@@ -232,14 +230,14 @@ public class ShifangEntity extends Monster {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sc) {
-		super.m_6457_(sc);
-		this.bossInfo.m_6543_(sc);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
 	}
 	@Override
-	public void m_6452_(ServerPlayer sc) {
-		super.m_6452_(sc);
-		this.bossInfo.m_6539_(sc);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
