@@ -186,7 +186,7 @@ public class HerobrineDsEntity extends Monster {
 		Entity entity=this;
 		// First tier: passes about 90% of the time (roll above 0.1). Each nested roll only runs
 		// when its parent passed, so deeper outfits are rarer: reaching the 0.45 roll needs 0.9 ×
-		// 0.8 × 0.6 × 0.55 × 0.55 ≈ 0.13.
+		// 0.8 × 0.7 × 0.6 ≈ 0.30.
 		if(Math.random()>0.1) {
 			{
 				Entity _ent = entity;
