@@ -72,7 +72,7 @@ public class FengSuiTaErQuEntity extends Monster {
         super.m_8099_();
         // The same hurt-by goal is added again at priority 5; goals at different priorities both
         // stay in the selector.
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2D, false) {
             @Override
@@ -84,7 +84,7 @@ public class FengSuiTaErQuEntity extends Monster {
             }
         });
         this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(5, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(7, new FloatGoal(this));
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));

@@ -106,7 +106,7 @@ public class Grave2Entity extends Monster {
             }
         });
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(11, new FloatGoal(this));
         this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));

@@ -119,7 +119,7 @@ public class HerobrineDsEntity extends Monster {
       // already registered here.
       AddCommonAttackGoal.Herobrine(this);
       this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0D));
-	    this.f_21346_.m_25352_(7, new HurtByTargetGoal(this, new Class[0]));
+	    this.f_21346_.m_25352_(7, new HurtByTargetGoal(this));
 	    this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 	    this.f_21345_.m_25352_(9, new FloatGoal(this));
 	    
