@@ -24,7 +24,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -107,7 +106,7 @@ public class Grave2Entity extends Monster {
             }
         });
         this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
-        this.f_21346_.m_25352_(9, (new HurtByTargetGoal(this)));
+        this.f_21346_.m_25352_(9, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(11, new FloatGoal(this));
         this.f_21345_.m_25352_(12, new RandomStrollGoal(this, 1));
@@ -134,12 +133,12 @@ public class Grave2Entity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -165,13 +164,10 @@ public class Grave2Entity extends Monster {
     @Override
     public void m_6667_(DamageSource source) {
         super.m_6667_(source);
-        Entity _ent = this;
-        // The result of this call is discarded.
-        this.m_9236_();
         // Remove this mob's player-list entry from every client; the client's copy of the mob runs
         // this death handler too, and only the server sends the removal.
         if (!this.f_19853_.m_5776_()) {
-            GameProfile profile = new GameProfile(_ent.m_20148_(), _ent.m_5446_().getString());
+            GameProfile profile = new GameProfile(this.m_20148_(), this.m_5446_().getString());
             MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
             // The fake player is built in the overworld whatever level this mob died in; only its
             // profile matters for the removal packet.
@@ -179,7 +175,7 @@ public class Grave2Entity extends Monster {
             ServerPlayer fakePlayer = new FakePlayer(overworld, profile);
             ClientboundPlayerInfoPacket removePacket = new ClientboundPlayerInfoPacket(ClientboundPlayerInfoPacket.Action.REMOVE_PLAYER, fakePlayer);
             // Broadcast to every connected player, not just those near the mob.
-            server.m_6846_().m_11268_((Packet<?>) removePacket);
+            server.m_6846_().m_11268_(removePacket);
         }
         // The death procedure runs last, after the superclass death handling and the list removal.
         Grave2DangShiTiSiWangShiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
