@@ -139,14 +139,14 @@ public class NullAxeEntity extends Monster {
                 @Override
                 protected Vec3 m_7037_() {
                     Random random = new Random();
-                    double dir_x = NullAxeEntity.this.m_20185_() + ((random.nextFloat() * 2 - 1) * 1);
-                    double dir_y = NullAxeEntity.this.m_20186_() + ((random.nextFloat() * 2 - 1) * 1);
-                    double dir_z = NullAxeEntity.this.m_20189_() + ((random.nextFloat() * 2 - 1) * 1);
-                    return new Vec3(dir_x, dir_y, dir_z);
+                    double x = NullAxeEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
+                    double y = NullAxeEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
+                    double z = NullAxeEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
+                    return new Vec3(x, y, z);
                 }
             }
         );
-        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NullEntity.class, (float) 6));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NullEntity.class, 6));
         this.f_21345_.m_25352_(5, new FloatGoal(this));
         // Flies straight at the target and hits it on contact
         this.f_21345_.m_25352_(7, new Goal() {
@@ -182,8 +182,8 @@ public class NullAxeEntity extends Monster {
                 if (NullAxeEntity.this.m_20191_().m_82381_(entity.m_20191_())) {
                     NullAxeEntity.this.m_7327_(entity);
                 } else {
-                    double sqr = NullAxeEntity.this.m_20280_(entity);
-                    if (sqr < 16) {
+                    double distance = NullAxeEntity.this.m_20280_(entity);
+                    if (distance < 16) {
                         Vec3 vec3 = entity.m_20299_(1);
                         NullAxeEntity.this.f_21342_.m_6849_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 2);
                     }
@@ -234,16 +234,16 @@ public class NullAxeEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }
 
@@ -286,10 +286,10 @@ public class NullAxeEntity extends Monster {
     public boolean m_7327_(Entity entity) {
         // Contact hits never harm the owning player or the linked Null, even when one of them
         // becomes the target.
-        if (entity instanceof Player player && (playerUUID != null && playerUUID.equals(player.m_20148_()))) {
+        if (entity instanceof Player hurtPlayer && (playerUUID != null && playerUUID.equals(hurtPlayer.m_20148_()))) {
             return false;
         }
-        if (entity instanceof NullEntity nullEntity && (nullUUID != null && nullUUID.equals(nullEntity.m_20148_()))) {
+        if (entity instanceof NullEntity hurtNull && (nullUUID != null && nullUUID.equals(hurtNull.m_20148_()))) {
             return false;
         }
         // Damage is credited to the owner, the player first and then the Null, so kills and aggro
@@ -336,8 +336,8 @@ public class NullAxeEntity extends Monster {
         if (!m_9236_().f_46443_) {
             if (nullEntity == null && nullUUID != null) {
                 Entity entity = ((ServerLevel) m_9236_()).m_8791_(nullUUID);
-                if (entity instanceof NullEntity entityCo) {
-                    nullEntity = entityCo;
+                if (entity instanceof NullEntity entityNull) {
+                    nullEntity = entityNull;
                 } else {
                     nullEntity = null;
                 }
@@ -373,8 +373,8 @@ public class NullAxeEntity extends Monster {
             if (player != null) {
                 // If the owner is dead or gone, or the inventory cannot take the whole stack, the
                 // leftover is dropped at the owner's feet with a ten-tick pickup delay.
-                boolean bl = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
-                if (!bl) {
+                boolean added = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
+                if (!added) {
                     ItemEntity drop = new ItemEntity(serverLevel, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), this.m_21205_());
                     drop.m_32010_(10);
                     serverLevel.m_7967_(drop);

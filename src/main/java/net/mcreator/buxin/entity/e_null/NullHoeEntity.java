@@ -129,7 +129,7 @@ public class NullHoeEntity extends Monster {
             }
             return false;
         }));
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, LivingEntity.class, 10, true, false, target -> nullEntity != null && nullEntity.m_6084_() && target != null && nullEntity.m_5448_() == target));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, target -> nullEntity != null && nullEntity.m_6084_() && target != null && nullEntity.m_5448_() == target));
         // Also attacks anything whose last hurt victim was the NullEntity, at lower priority than
         // the NullEntity's own target.
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, target -> nullEntity != null && nullEntity.m_6084_() && target != null && target.m_21214_() == nullEntity));
@@ -182,8 +182,8 @@ public class NullHoeEntity extends Monster {
                 if (NullHoeEntity.this.m_20191_().m_82381_(target.m_20191_())) {
                     NullHoeEntity.this.m_7327_(target);
                 } else {
-                    double d = NullHoeEntity.this.m_20280_(target);
-                    if (d < 16.0) {
+                    double distance = NullHoeEntity.this.m_20280_(target);
+                    if (distance < 16.0) {
                         Vec3 targetPos = target.m_20299_(1.0F);
                         NullHoeEntity.this.f_21342_.m_6849_(targetPos.m_7096_(), targetPos.m_7098_(), targetPos.m_7094_(), 2.0);
                     }
@@ -295,14 +295,14 @@ public class NullHoeEntity extends Monster {
     @Override
     public boolean m_7327_(Entity pEntity) {
         // 检查是否攻击创建者 Player / Null
-        if (pEntity instanceof Player player && (playerUUID != null && playerUUID.equals(player.m_20148_()))) {
+        if (pEntity instanceof Player hurtPlayer && (playerUUID != null && playerUUID.equals(hurtPlayer.m_20148_()))) {
             return false;
         }
-        if (pEntity instanceof NullEntity nullEntity1 && (nullUUID != null && nullUUID.equals(nullEntity1.m_20148_()))) {
+        if (pEntity instanceof NullEntity hurtNull && (nullUUID != null && nullUUID.equals(hurtNull.m_20148_()))) {
             return false;
         }
-        var entity = player != null ? player : nullEntity != null ? nullEntity : this;
-        DamageSource damagesource = DamageSource.m_19370_(entity);
+        var attacker = player != null ? player : nullEntity != null ? nullEntity : this;
+        DamageSource damagesource = DamageSource.m_19370_(attacker);
         boolean hurt = pEntity.m_6469_(damagesource, (float)this.m_21133_(Attributes.f_22281_));
         if (hurt && player != null) {
             // 玩家召唤时锄头消耗耐久
@@ -349,8 +349,8 @@ public class NullHoeEntity extends Monster {
                 // NullEntity clears both fields, and from then on the entity counts as
                 // player-owned.
                 var entity = ((ServerLevel) m_9236_()).m_8791_(nullUUID);
-                if (entity instanceof NullEntity nullEntity1) {
-                    nullEntity = nullEntity1;
+                if (entity instanceof NullEntity entityNull) {
+                    nullEntity = entityNull;
                 } else {
                     nullEntity = null;
                 }

@@ -127,7 +127,6 @@ public class NullPickaxeEntity extends Monster {
      */
     public NullPickaxeEntity(EntityType<NullPickaxeEntity> type, Level world) {
         super(type, world);
-        // Sets this field to 60 for this entity.
         this.f_19793_ = 60f;
         f_21364_ = 80;
         this.m_21557_(false);
@@ -210,13 +209,13 @@ public class NullPickaxeEntity extends Monster {
                 java.util.Random random = new java.util.Random();
                 // Each axis is offset by up to 1 block either way, giving a small hover around the
                 // current position rather than a long stroll.
-                double dx = NullPickaxeEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
-                double dy = NullPickaxeEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
-                double dz = NullPickaxeEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
-                return new Vec3(dx, dy, dz);
+                double x = NullPickaxeEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
+                double y = NullPickaxeEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
+                double z = NullPickaxeEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
+                return new Vec3(x, y, z);
             }
         });
-        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NullEntity.class, (float) 6));
+        this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NullEntity.class, 6));
         this.f_21345_.m_25352_(5, new FloatGoal(this));
         this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(7, new Goal() {
@@ -352,7 +351,7 @@ public class NullPickaxeEntity extends Monster {
      */
     @Override
     public @NotNull SoundEvent m_7975_(@NotNull DamageSource damagesource) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     /**
@@ -361,18 +360,18 @@ public class NullPickaxeEntity extends Monster {
      */
     @Override
     public @NotNull SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     /**
      * 设置实体坠落时的伤害。
-     * @param l 坠落高度。
-     * @param d 坠落速度。
+     * @param fallDistance 坠落高度。
+     * @param multiplier 伤害倍率。
      * @param damageSource 坠落伤害来源。
      * @return 返回 false，表示不受坠落伤害。
      */
     @Override
-    public boolean m_142535_(float l, float d, @NotNull DamageSource damageSource) {
+    public boolean m_142535_(float fallDistance, float multiplier, @NotNull DamageSource damageSource) {
         return false;
     }
 
@@ -546,8 +545,8 @@ public class NullPickaxeEntity extends Monster {
             if (player != null) {
                 // If the owner is dead or gone, or the inventory cannot take the held stack, it
                 // is dropped at the owner's position instead, 0.5 blocks up.
-                boolean canExecuteCustomLogic = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
-                if (!canExecuteCustomLogic) {
+                boolean added = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
+                if (!added) {
                     ItemEntity item = new ItemEntity(
                             ((ServerLevel) this.m_9236_()),
                             player.m_20185_(),

@@ -304,11 +304,11 @@ public class NullShovelEntity extends Monster {
     public boolean m_7327_(Entity pEntity) {
         // The stored owner UUID is compared here because the cached player may still be null, for
         // example right after a load.
-        if (pEntity instanceof Player player && (this.playerUUID != null && this.playerUUID.equals(player.m_20148_())))
+        if (pEntity instanceof Player hurtPlayer && (this.playerUUID != null && this.playerUUID.equals(hurtPlayer.m_20148_())))
             return false;
         // The linked NullEntity is exempt as well, matched by the stored UUID rather than the
         // cached reference.
-        if (pEntity instanceof NullEntity nullEntity && (this.nullUUID != null && this.nullUUID.equals(nullEntity.m_20148_())))
+        if (pEntity instanceof NullEntity hurtNull && (this.nullUUID != null && this.nullUUID.equals(hurtNull.m_20148_())))
             return false;
         // Credit for the hit goes to the player first, then the linked NullEntity, and only then
         // to this entity itself.
@@ -369,8 +369,8 @@ public class NullShovelEntity extends Monster {
             // from the server level each tick until one is found.
             if (nullEntity == null && nullUUID != null) {
                 Entity entity = ((ServerLevel) this.m_9236_()).m_8791_(nullUUID);
-                if (entity instanceof NullEntity nullEntity) {
-                    this.nullEntity = nullEntity;
+                if (entity instanceof NullEntity entityNull) {
+                    this.nullEntity = entityNull;
                 } else {
                     this.nullEntity = null;
                 }
@@ -439,11 +439,11 @@ public class NullShovelEntity extends Monster {
 
     public static AttributeSupplier.Builder createAttributes() {
         AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, (double) 2);
+        builder = builder.m_22268_(Attributes.f_22279_, 2);
         builder = builder.m_22268_(Attributes.f_22276_, 100);
         builder = builder.m_22268_(Attributes.f_22281_, 8);
         builder = builder.m_22268_(Attributes.f_22277_, 128);
-        builder = builder.m_22268_(Attributes.f_22280_, (double) 2);
+        builder = builder.m_22268_(Attributes.f_22280_, 2);
         return builder;
     }
 

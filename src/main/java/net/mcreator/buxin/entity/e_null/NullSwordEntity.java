@@ -123,9 +123,9 @@ public class NullSwordEntity extends Monster {
         // with the owner. It picks nothing while there is no live owner.
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, (e) -> {
             if (player != null && player.m_6084_()) {
-                LivingEntity pa = player.m_21188_();
-                LivingEntity pb = player.m_21214_();
-                return (e == pa || e == pb) && e.m_6084_() && !e.m_7307_(player);
+                LivingEntity lastHurtBy = player.m_21188_();
+                LivingEntity lastHurt = player.m_21214_();
+                return (e == lastHurtBy || e == lastHurt) && e.m_6084_() && !e.m_7307_(player);
             }
             return false;
         }));
@@ -142,10 +142,10 @@ public class NullSwordEntity extends Monster {
                 // Each axis is offset by up to ±1 block from the current position. For example, a
                 // nextFloat of 0.75 gives an offset of +0.5.
                 Random random = new Random();
-                double dx = NullSwordEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
-                double dy = NullSwordEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
-                double dz = NullSwordEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
-                return new Vec3(dx, dy, dz);
+                double x = NullSwordEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
+                double y = NullSwordEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
+                double z = NullSwordEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
+                return new Vec3(x, y, z);
             }
         });
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, NullEntity.class, 6));
@@ -181,8 +181,8 @@ public class NullSwordEntity extends Monster {
                 } else {
                     // This is a squared distance, so 16 means re-aiming only within 4 blocks.
                     // Farther away, the last wanted position stands.
-                    double d0 = NullSwordEntity.this.m_20280_(entity);
-                    if (d0 < 16) {
+                    double distance = NullSwordEntity.this.m_20280_(entity);
+                    if (distance < 16) {
                         Vec3 vec3 = entity.m_20299_(1);
                         NullSwordEntity.this.f_21342_.m_6849_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 2);
                     }
@@ -232,16 +232,16 @@ public class NullSwordEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }
 
@@ -358,8 +358,8 @@ public class NullSwordEntity extends Monster {
             if (nullEntity == null && nullUUID != null) {
                 // The lookup repeats every server tick until an entity with this UUID is found in
                 // this level.
-                Entity e = ((ServerLevel) this.m_9236_()).m_8791_(nullUUID);
-                if (e instanceof NullEntity entityNull) {
+                Entity entity = ((ServerLevel) this.m_9236_()).m_8791_(nullUUID);
+                if (entity instanceof NullEntity entityNull) {
                     nullEntity = entityNull;
                 } else {
                     nullEntity = null;
