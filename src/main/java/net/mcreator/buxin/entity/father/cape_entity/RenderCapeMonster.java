@@ -28,35 +28,35 @@ public class RenderCapeMonster extends Monster {
         double x = this.m_20185_() - xCloak;
         double y = this.m_20186_() - yCloak;
         double z = this.m_20189_() - zCloak;
-        // Despite the name, this is a distance limit in blocks on each axis, not an angle.
-        double maxCapeAngle = 10.0D;
+        // Distance limit in blocks on each axis.
+        double maxCapeLag = 10.0D;
         // Snap the cloak to the entity when it lags too far behind
-        if (x > maxCapeAngle) {
+        if (x > maxCapeLag) {
             xCloak = this.m_20185_();
             xCloakO = xCloak;
         }
 
-        if (z > maxCapeAngle) {
+        if (z > maxCapeLag) {
             zCloak = this.m_20189_();
             zCloakO = zCloak;
         }
 
-        if (y > maxCapeAngle) {
+        if (y > maxCapeLag) {
             yCloak = this.m_20186_();
             yCloakO = yCloak;
         }
 
-        if (x < -maxCapeAngle) {
+        if (x < -maxCapeLag) {
             xCloak = this.m_20185_();
             xCloakO = xCloak;
         }
 
-        if (z < -maxCapeAngle) {
+        if (z < -maxCapeLag) {
             zCloak = this.m_20189_();
             zCloakO = zCloak;
         }
 
-        if (y < -maxCapeAngle) {
+        if (y < -maxCapeLag) {
             yCloak = this.m_20186_();
             yCloakO = yCloak;
         }
