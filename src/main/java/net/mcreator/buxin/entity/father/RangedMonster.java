@@ -45,14 +45,14 @@ public class RangedMonster extends Monster implements RangedAttackMob{
         if (Math.random() > 0.3) {
             mobArrow.m_36762_(true);
         } else if (Math.random() < 0.5 && !this.m_9236_().m_46471_())mobArrow.m_20254_(5);
-        // Aims at a third of the target's height; d3 is the horizontal distance, used to arc the
+        // Aims at a third of the target's height; horizontalDistance is used to arc the
         // shot.
-        double d0 = pTarget.m_20185_() - this.m_20185_(), d1 = pTarget.m_20227_(0.3333333333333333D) - mobArrow.m_20186_(), d2 = pTarget.m_20189_() - this.m_20189_(), d3 = Math.sqrt(d0 * d0 + d2 * d2);
+        double dx = pTarget.m_20185_() - this.m_20185_(), dy = pTarget.m_20227_(0.3333333333333333D) - mobArrow.m_20186_(), dz = pTarget.m_20189_() - this.m_20189_(), horizontalDistance = Math.sqrt(dx * dx + dz * dz);
         mobArrow.m_36781_(1.5);
         mobArrow.m_5602_(this);
         // Arc adds 0.2 per horizontal block. Spread drops by 4 per difficulty step, from 14 down
         // to 2 on hard.
-        mobArrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
+        mobArrow.m_6686_(dx, dy + horizontalDistance * (double) 0.2F, dz, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
         this.m_9236_().m_7967_(mobArrow);
     }
 

@@ -45,14 +45,14 @@ public class RangedPathfinderMob extends PathfinderMob implements RangedAttackMo
         if (Math.random() > 0.3) {
             mobArrow.m_36762_(true);
         } else if (Math.random() < 0.5 && !this.m_9236_().m_46471_())mobArrow.m_20254_(5);
-        double d0 = pTarget.m_20185_() - this.m_20185_();
-        double d1 = pTarget.m_20227_(0.3333333333333333D) - mobArrow.m_20186_();
-        double d2 = pTarget.m_20189_() - this.m_20189_();
+        double dx = pTarget.m_20185_() - this.m_20185_();
+        double dy = pTarget.m_20227_(0.3333333333333333D) - mobArrow.m_20186_();
+        double dz = pTarget.m_20189_() - this.m_20189_();
         // Horizontal distance; at 10 blocks the aim rises by 2 to make up for the drop.
-        double d3 = Math.sqrt(d0 * d0 + d2 * d2);
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
         mobArrow.m_36781_(1.5);
         mobArrow.m_5602_(this);
-        mobArrow.m_6686_(d0, d1 + d3 * (double) 0.2F, d2, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
+        mobArrow.m_6686_(dx, dy + horizontalDistance * (double) 0.2F, dz, 1.6F, (float) (14 - this.m_9236_().m_46791_().m_19028_() * 4));
         this.m_9236_().m_7967_(mobArrow);
     }
 }
