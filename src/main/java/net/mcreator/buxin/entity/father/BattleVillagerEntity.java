@@ -81,7 +81,7 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
 
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this, new Class[0])));
+        this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)));
         this.f_21345_.m_25352_(2, new FishingTargetGoal(this));//钓鱼
         this.f_21345_.m_25352_(0, (new OpenDoorGoal(this, true)));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Niubi6Entity.class, true, true));
@@ -93,11 +93,11 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
             protected double m_6639_(LivingEntity entity) {
                 // The reach squares this mob's width but only adds the target's width, not its
                 // square as the vanilla formula does, so a wide target barely extends reach.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(6, (new RandomStrollGoal(this, 1.0)));
-        this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(9, new FloatGoal(this));
         this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.0D));
@@ -156,18 +156,17 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
     }
 
     @Override
-    public SoundEvent m_7515_(){return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.villager.ambient"));}
+    public SoundEvent m_7515_(){return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft", "entity.villager.ambient"));}
 
     @Override
-    public SoundEvent m_7975_(DamageSource ds){return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));}
+    public SoundEvent m_7975_(DamageSource ds){return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));}
 
     @Override
-    public SoundEvent m_5592_(){return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));}
+    public SoundEvent m_5592_(){return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));}
 
     @Override
     public boolean m_6469_(DamageSource source, float amount){
-        boolean retval = super.m_6469_(source, amount);
-        return retval;
+        return super.m_6469_(source, amount);
     }
 
     @Override

@@ -93,14 +93,14 @@ public class BattleZombieVillagerEntity extends RangedMonster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is the squared attacker width plus the target width; for example width 0.6
                 // against a target of width 0.6 gives 0.36 + 0.6 = 0.96.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1.0));
 
         // Priority 7 sits after the priority 1 hurt-by goal, so it only takes over when nothing
         // above it is running.
-        this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+        this.f_21346_.m_25352_(7, (new HurtByTargetGoal(this)).m_26044_());
         this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this)); //Entity Tasks
         this.f_21345_.m_25352_(9, new FloatGoal(this));
         this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.0));
@@ -232,9 +232,8 @@ public class BattleZombieVillagerEntity extends RangedMonster {
     @Override
     public void m_6075_() {
         super.m_6075_();
-        Mob entity = this;
         // Runs every tick on both sides; the check inside usually fails on a coin flip.
-        shootArrowAi(entity);
+        shootArrowAi(this);
     }
 
     // Switches to a bow while the target is far away or the mob is riding, then back after a delay if close again
@@ -242,12 +241,12 @@ public class BattleZombieVillagerEntity extends RangedMonster {
         // Needs a target, a 50% roll, and a current animation that is not a hit or long-hit
         // animation. It also needs the target more than 6 blocks away or the mob to be riding. A
         // null animation blocks the switch.
-        if (entity instanceof Mob mob && (((Mob) entity).m_5448_() != null) && (Math.random() > 0.5f) &&
+        if (entity instanceof Mob mob && (mob.m_5448_() != null) && (Math.random() > 0.5f) &&
                 (AnimationPlayer.entity_getAnimation(entity) != null) && (!(AnimationPlayer.entity_getAnimation(entity) instanceof LongHitAnimation)) && (!(AnimationPlayer.entity_getAnimation(entity) instanceof HitAnimation))
-                && ((Mob) entity).m_5448_() != null && (Method_114514.entity1_distance_to_entity2_xyz(entity, ((Mob) entity).m_5448_()) > 6.0f || entity.m_20159_())) {
+                && mob.m_5448_() != null && (Method_114514.entity1_distance_to_entity2_xyz(entity, mob.m_5448_()) > 6.0f || entity.m_20159_())) {
             // Only replaces the main hand when it isn't already that item, so the bow isn't reset
             // every tick.
-            if (((Mob) entity).m_21205_().m_41720_() != Items.f_42411_) {
+            if (mob.m_21205_().m_41720_() != Items.f_42411_) {
                 entity.m_8061_(EquipmentSlot.MAINHAND, Items.f_42411_.m_7968_());
             }
 
@@ -255,7 +254,7 @@ public class BattleZombieVillagerEntity extends RangedMonster {
             // blocks, and the mob is not riding. Several of these tasks can be queued at once,
             // because each successful tick adds one.
             BuxinMod.queueServerWork(55, () -> {
-                if (entity instanceof Mob && (((Mob) entity).m_5448_() == null || (Method_114514.entity1_distance_to_entity2_xyz(entity, ((Mob) entity).m_5448_()) > 6.0f) || entity.m_20159_()))
+                if (entity instanceof Mob && (mob.m_5448_() == null || (Method_114514.entity1_distance_to_entity2_xyz(entity, mob.m_5448_()) > 6.0f) || entity.m_20159_()))
                     return;
                 if (entity instanceof Mob) {
                     entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
