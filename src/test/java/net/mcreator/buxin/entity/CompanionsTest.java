@@ -73,7 +73,7 @@ class CompanionsTest {
 		world.player.m_6034_(200, 0, 200);
 		Niubi14Entity steve = world.spawn(BuxinModEntities.NIUBI_14.get(), 10, 0, 10);
 		WoopieEntity woopie = world.spawn(BuxinModEntities.WOOPIE.get(), 11, 0, 10);
-		woopie.setsteveUUID(steve.m_20148_());
+		woopie.setSteveUUID(steve.m_20148_());
 		Mob foe = world.spawn(BuxinModEntities.WHITE.get(), 13, 0, 10);
 		foe.m_7327_(steve);
 		tickUntilTargeting(List.of(woopie), foe, null);

@@ -53,19 +53,19 @@ import org.jetbrains.annotations.NotNull;
 public class WoopieEntity extends Monster {
     private UUID steveUUID;
 
-    public void setsteveUUID(UUID uuid) {
+    public void setSteveUUID(UUID uuid) {
         this.steveUUID = uuid;
     }
 
-    private Niubi14Entity nullEntity;
+    private Niubi14Entity steve;
 
-    public void setNullEntity(Niubi14Entity entity) {
-        this.nullEntity = entity;
+    public void setSteve(Niubi14Entity entity) {
+        this.steve = entity;
     }
 
     private UUID playerUUID;
     private Player player;
-    // 添加返还游戏时间记录变量
+    // 返还游戏时间记录变量
     private long returnGameTime = -1; // -1表示未设置返还时间
 
     public void setPlayerUUID(UUID uuid) {
@@ -79,7 +79,7 @@ public class WoopieEntity extends Monster {
     public UUID getPlayerUUID() {
         return this.playerUUID;
     }
-    public UUID getsteveUUID() {
+    public UUID getSteveUUID() {
         return this.steveUUID;
     }
 
@@ -94,7 +94,6 @@ public class WoopieEntity extends Monster {
 
     public WoopieEntity(EntityType<WoopieEntity> type, Level world) {
         super(type, world);
-        // 60 and 80 are assigned to fields whose purpose the code does not show.
         f_19793_ = 60;
         f_21364_ = 80;
         m_21557_(false);
@@ -132,11 +131,11 @@ public class WoopieEntity extends Monster {
         }));
         // Shares the live Niubi14Entity's current target.
         this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, (target) -> {
-            return nullEntity != null && nullEntity.m_6084_() && target != null && nullEntity.m_5448_() == target;
+            return steve != null && steve.m_6084_() && target != null && steve.m_5448_() == target;
         }));
         // Targets anything whose last victim was the Niubi14Entity.
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, true, false, (target) -> {
-            return nullEntity != null && nullEntity.m_6084_() && target != null && target.m_21214_() == nullEntity;
+            return steve != null && steve.m_6084_() && target != null && target.m_21214_() == steve;
         }));
         // The stroll picks a random point within 1 block on each axis, including Y, so idle
         // movement drifts in 3D while flying.
@@ -144,10 +143,10 @@ public class WoopieEntity extends Monster {
             @Override
             protected Vec3 m_7037_() {
                 Random random = new Random();
-                double dir_x = WoopieEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
-                double dir_y = WoopieEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
-                double dir_z = WoopieEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
-                return new Vec3(dir_x, dir_y, dir_z);
+                double x = WoopieEntity.this.m_20185_() + (random.nextFloat() * 2 - 1);
+                double y = WoopieEntity.this.m_20186_() + (random.nextFloat() * 2 - 1);
+                double z = WoopieEntity.this.m_20189_() + (random.nextFloat() * 2 - 1);
+                return new Vec3(x, y, z);
             }
         });
         this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Niubi14Entity.class, 6f));
@@ -182,8 +181,8 @@ public class WoopieEntity extends Monster {
                 if (WoopieEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                     WoopieEntity.this.m_7327_(livingentity);
                 } else {
-                    double d0 = WoopieEntity.this.m_20280_(livingentity);
-                    if (d0 < 16) {
+                    double distance = WoopieEntity.this.m_20280_(livingentity);
+                    if (distance < 16) {
                         Vec3 vec3 = livingentity.m_20299_(1);
                         WoopieEntity.this.f_21342_.m_6849_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 2);
                     }
@@ -243,16 +242,16 @@ public class WoopieEntity extends Monster {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }
 
@@ -320,8 +319,8 @@ public class WoopieEntity extends Monster {
         LivingEntity attacker;
         if(this.player != null){
             attacker = this.player; // 主玩家
-        }else if(nullEntity != null){
-            attacker = this.nullEntity; // Niubi14Entity
+        }else if(steve != null){
+            attacker = this.steve; // Niubi14Entity
         } else {
             attacker = this;
         }
@@ -356,7 +355,7 @@ public class WoopieEntity extends Monster {
         // is removed. The item is still put back in the hand in every case, so later checks always
         // see WOOPIE.
         if (mainHandItem.m_41720_() != BuxinModItems.WOOPIE.get()) {
-            if(nullEntity == null && player != null){
+            if(steve == null && player != null){
                 // Removal here goes through the overridden removal method with KILLED, which
                 // hands back what the hand holds and clears the player's link.
                 this.m_142687_(RemovalReason.KILLED);
@@ -384,19 +383,19 @@ public class WoopieEntity extends Monster {
         
         // 服务端逻辑：清理无效UUID并检查实体存在性
         if (!this.m_9236_().f_46443_) {
-            // 检查nullEntity存在性（从UUID恢复或验证）
-            if (nullEntity == null && steveUUID != null) {
-                // 优化：使用级别的getEntity方法直接通过UUID获取实体
+            // 检查steve存在性（从UUID恢复或验证）
+            if (steve == null && steveUUID != null) {
+                // 使用level的getEntity方法直接通过UUID获取实体
                 Entity entity = ((ServerLevel)this.m_9236_()).m_8791_(steveUUID);
                 if (entity instanceof Niubi14Entity) {
-                    nullEntity = (Niubi14Entity) entity;
+                    steve = (Niubi14Entity) entity;
                 } else {
-                    nullEntity = null;
+                    steve = null;
                 }
             }
-            // 验证nullEntity是否仍然存活
-            if (nullEntity != null && !nullEntity.m_6084_()) {
-                nullEntity = null;
+            // 验证steve是否仍然存活
+            if (steve != null && !steve.m_6084_()) {
+                steve = null;
                 steveUUID = null;
             }
 
@@ -416,7 +415,7 @@ public class WoopieEntity extends Monster {
         // Runs only on the server, only when no Niubi14Entity is bound, a player is bound, and a
         // return time has been set. The default of -1 and a stored 0 both fail the > 0 test, so
         // the entity never times out in those cases.
-        if(!this.m_9236_().f_46443_ && nullEntity == null && player != null && returnGameTime > 0) {
+        if(!this.m_9236_().f_46443_ && steve == null && player != null && returnGameTime > 0) {
             long currentGameTime = ((ServerLevel)this.m_9236_()).m_46467_();
 
             if (currentGameTime >= returnGameTime) {
@@ -437,8 +436,8 @@ public class WoopieEntity extends Monster {
         // 当WoopieEntity被击杀时，将手持物品返还给玩家
         if (this.m_9236_() instanceof ServerLevel serverLevel && pReason.equals(RemovalReason.KILLED)) {
             if (player != null) {
-                boolean hasItem = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
-                if (!hasItem) {
+                boolean added = player.m_6084_() && player.m_150109_().m_36054_(this.m_21205_());
+                if (!added) {
                     ItemEntity itemEntity = new ItemEntity(serverLevel, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), this.m_21205_());
                     itemEntity.m_32010_(10);
                     serverLevel.m_7967_(itemEntity);
