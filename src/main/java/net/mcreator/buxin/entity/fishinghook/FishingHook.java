@@ -144,7 +144,7 @@ public class FishingHook extends Projectile {
                 if (!this.hookedIn.m_213877_() && this.hookedIn.f_19853_.m_46472_() == this.f_19853_.m_46472_()) {
                     this.m_6034_(this.hookedIn.m_20185_(), this.hookedIn.m_20227_(0.8), this.hookedIn.m_20189_());
                 } else {
-                    this.setHookedEntity((Entity) null);
+                    this.setHookedEntity(null);
                     this.currentState = FishingHook.FishHookState.FLYING;
                 }
             }
@@ -285,8 +285,8 @@ public class FishingHook extends Projectile {
     }
 
     @Override
-    public void m_141965_(@NotNull ClientboundAddEntityPacket p_234556_) {
-        super.m_141965_(p_234556_);
+    public void m_141965_(@NotNull ClientboundAddEntityPacket packet) {
+        super.m_141965_(packet);
     }
 
 
