@@ -228,7 +228,7 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
     public void disableShield(boolean increase) {
         // Base 25% chance plus 5% per level from the enchantment helper; for example, level 2
         // gives 0.25 + 0.10 = 0.35.
-        float chance = 0.25F + (float) EnchantmentHelper.m_44926_(this) * 0.05F;
+        float chance = 0.25F + EnchantmentHelper.m_44926_(this) * 0.05F;
         if (increase) {
             chance += 0.75F;
         }
