@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class FireSnakeSwordItem extends SwordItem {
 	public FireSnakeSwordItem() {
-		// The repo states no numbers for this item: tier and modifiers are NullSwordItem's.
+		// Same tier and attack modifiers as NullSwordItem.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class FuziItem extends AxeItem {
 	public FuziItem() {
-		// The repo states no numbers for this item: tier and modifiers are NullAxeItem's.
+		// Same tier and attack modifiers as NullAxeItem.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

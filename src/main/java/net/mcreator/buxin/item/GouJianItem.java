@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class GouJianItem extends SwordItem {
 	public GouJianItem() {
-		// The repo states no numbers for this item: tier and modifiers are NullSwordItem's.
+		// Same tier and attack modifiers as NullSwordItem.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {

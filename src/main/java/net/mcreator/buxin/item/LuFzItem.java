@@ -8,7 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class LuFzItem extends AxeItem {
 	public LuFzItem() {
-		// The repo states no numbers for this item: tier and modifiers are NullAxeItem's.
+		// Same tier and attack modifiers as NullAxeItem.
 		super(new Tier() {
 			@Override
 			public int m_6609_() {
