@@ -35,10 +35,6 @@ public class HaiNanYeZhiItem extends CustomEnchantableItem {
 		// The parent call consumes the item and applies the food first, and the procedure then
 		// runs on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but not used by the procedure call below.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YumijuanWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}

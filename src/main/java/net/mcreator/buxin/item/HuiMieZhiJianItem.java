@@ -48,8 +48,7 @@ public class HuiMieZhiJianItem extends CustomEnchantableItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 	
 	@Override

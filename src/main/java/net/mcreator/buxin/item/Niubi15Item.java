@@ -74,17 +74,12 @@ public class Niubi15Item extends CustomEnchantableItem {
 		// The parent's result is returned as-is, so the procedure never changes the outcome of the
 		// use action.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NiubiDangYo3Procedure.execute();
 		return retval;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

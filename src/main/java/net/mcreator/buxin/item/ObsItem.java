@@ -108,10 +108,7 @@ public class ObsItem extends CustomEnchantableItem {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-        ItemStack itemstack = (ItemStack) result.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
+        ItemStack itemstack = result.m_19095_();
 
         // Client side skips everything and just returns the parent's result.
         if (!entity.m_9236_().f_46443_) {  // 只在服务端

@@ -35,9 +35,6 @@ public class YumijuanItem extends CustomEnchantableItem {
 		// Parent handles consumption first, so the procedure runs after the stack is reduced and
 		// effects applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both client and server; the procedure must tolerate either side.
 		YumijuanWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
