@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class ChunCuiDeDimoandHuJiaItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The repair ingredient is resolved when called, so the item registry must already
 				// hold DIAMOND_2 by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BuxinModItems.DIAMOND_2.get()));
+				return Ingredient.m_43927_(new ItemStack(BuxinModItems.DIAMOND_2.get()));
 			}
 
 			// This name must stay in step with the texture naming scheme the game derives from it.

@@ -132,7 +132,7 @@ public class HuoQbjItem extends CustomEnchantableItem {
 							for (int index0 = 0; index0 < value; index0++) {
 								// Each particle point sits at a random distance of 0.5 to 1.4
 								// along the right-hand tool.
-								float rz = (float) (_min + (_max - _min) * new Random().nextFloat());
+								float rz = _min + (_max - _min) * new Random().nextFloat();
 								OpenMatrix4f transformMatrixx = livingEntityPatch
 										.getArmature()
 										.getBindedTransformFor((livingEntityPatch).getArmature().getPose(0), Armatures.BIPED.toolR);
@@ -143,7 +143,7 @@ public class HuoQbjItem extends CustomEnchantableItem {
 										.getOriginal()).f_20884_ + 180.0F), new Vec3f(0.0F, 1.0031416F, 0.0F)), transformMatrixx,
 										transformMatrixx);
 								// 每个位置生成的粒子数
-								byte particleCount = (byte) (3);
+								byte particleCount = 3;
 								for (int d = 0; d < particleCount; d++) {
 									// Roughly 45% of particles take the first type and the rest
 									// take the second, each drifting down slowly.

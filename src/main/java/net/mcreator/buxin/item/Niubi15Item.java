@@ -61,7 +61,7 @@ public class Niubi15Item extends CustomEnchantableItem {
 			// Parent modifiers are copied first so the two added entries extend them rather than
 			// replace them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 9, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 9, AttributeModifier.Operation.ADDITION));
 			// Adds -2.4 to the attack speed attribute in the main hand.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();

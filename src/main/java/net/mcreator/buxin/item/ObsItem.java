@@ -27,7 +27,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -83,7 +82,7 @@ public class ObsItem extends CustomEnchantableItem {
 
                     // Points are floored into block positions; adjacent points can land in the
                     // same block and simply replace it with the same state.
-                    level.m_7731_(new BlockPos(new Vec3(x, y, z)), ((Block) BuxinModBlocks.DARK_BLOCK_ZHU_2.get()).m_49966_(), 3);
+                    level.m_7731_(new BlockPos(new Vec3(x, y, z)), BuxinModBlocks.DARK_BLOCK_ZHU_2.get().m_49966_(), 3);
                 }
             });
         }

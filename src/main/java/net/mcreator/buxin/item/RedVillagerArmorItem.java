@@ -43,7 +43,7 @@ public abstract class RedVillagerArmorItem extends ArmorItem {
             public SoundEvent m_7344_() {
                 // Equip sound is looked up from an empty resource location each time it is asked
                 // for.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             @Override

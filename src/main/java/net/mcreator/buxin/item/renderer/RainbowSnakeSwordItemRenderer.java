@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.block.model.ItemTransforms;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -53,8 +52,6 @@ public class RainbowSnakeSwordItemRenderer extends GeoItemRenderer<RainbowSnakeS
 		// just to read its model provider.
 		AnimationController.addModelFetcher((IAnimatable object) -> {
 			if (object instanceof RainbowSnakeSwordItem) {
-				Item item = (Item) object;
-
 				BlockEntityWithoutLevelRenderer ister = new RainbowSnakeSwordItemRenderer();
 
 				return ister instanceof GeoItemRenderer ? ((GeoItemRenderer) ister).getGeoModelProvider() : null;
