@@ -37,7 +37,6 @@ import yesman.epicfight.api.utils.math.OpenMatrix4f;
 import yesman.epicfight.api.utils.math.Vec3f;
 import yesman.epicfight.gameasset.Armatures;
 import yesman.epicfight.world.capabilities.EpicFightCapabilities;
-import yesman.epicfight.world.capabilities.entitypatch.EntityPatch;
 import yesman.epicfight.world.capabilities.entitypatch.LivingEntityPatch;
 
 /**
@@ -70,11 +69,11 @@ public class HuoQbjItem extends CustomEnchantableItem {
 			for (int i = 0; i < 10; i++) {
 				// Copied into an effectively final local so each delayed task sees its own
 				// distance.
-				int slotIndex = i;
+				int distance = i;
 				// Step i runs after i * 3 ticks, for example the 10th block after 27 ticks, and
 				// reads the player position at that later time, so the path follows movement.
 				BuxinMod.queueServerWork(i * 3, () -> {
-					Vec3 forwardPosition = Method_114514.getPositionInFront(entity, slotIndex);
+					Vec3 forwardPosition = Method_114514.getPositionInFront(entity, distance);
 					// Placed one block below the point in front, replacing whatever is there, with
 					// flag 3 to update neighbors and clients.
 					world.m_7731_(new BlockPos(forwardPosition.f_82479_, forwardPosition.f_82480_ - 1, forwardPosition.f_82481_),
@@ -121,27 +120,26 @@ public class HuoQbjItem extends CustomEnchantableItem {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5, 3));
 					// Particles need Epic Fight's entity capability; entities without it get only
 					// the effect.
-					entity.getCapability(EpicFightCapabilities.CAPABILITY_ENTITY).ifPresent(epicFightCapability -> {
-						EntityPatch<?> entitypatch = epicFightCapability;
+					entity.getCapability(EpicFightCapabilities.CAPABILITY_ENTITY).ifPresent(entitypatch -> {
 						if (entitypatch instanceof LivingEntityPatch livingEntityPatch) {
 							livingEntityPatch.getAnimator().getPlayerFor(null).getAnimation();
 							// 要生成的粒子数
-							int value = 2;
+							int pointCount = 2;
 							float _min = (float) 0.5;
 							float _max = (float) 1.4;
-							for (int index0 = 0; index0 < value; index0++) {
+							for (int index0 = 0; index0 < pointCount; index0++) {
 								// Each particle point sits at a random distance of 0.5 to 1.4
 								// along the right-hand tool.
 								float rz = _min + (_max - _min) * new Random().nextFloat();
-								OpenMatrix4f transformMatrixx = livingEntityPatch
+								OpenMatrix4f transformMatrix = livingEntityPatch
 										.getArmature()
-										.getBindedTransformFor((livingEntityPatch).getArmature().getPose(0), Armatures.BIPED.toolR);
-								transformMatrixx.translate(new Vec3f(0.0F, 0, -rz));
+										.getBindedTransformFor(livingEntityPatch.getArmature().getPose(0), Armatures.BIPED.toolR);
+								transformMatrix.translate(new Vec3f(0.0F, 0, -rz));
 								// Rotates by the body yaw plus 180 degrees to turn armature space
 								// into world facing, then adds the entity position below.
 								OpenMatrix4f.mul(new OpenMatrix4f().rotate(-(float) Math.toRadians(((LivingEntity) entitypatch
-										.getOriginal()).f_20884_ + 180.0F), new Vec3f(0.0F, 1.0031416F, 0.0F)), transformMatrixx,
-										transformMatrixx);
+										.getOriginal()).f_20884_ + 180.0F), new Vec3f(0.0F, 1.0031416F, 0.0F)), transformMatrix,
+										transformMatrix);
 								// 每个位置生成的粒子数
 								byte particleCount = 3;
 								for (int d = 0; d < particleCount; d++) {
@@ -149,14 +147,14 @@ public class HuoQbjItem extends CustomEnchantableItem {
 									// take the second, each drifting down slowly.
 									if (Math.random() > 0.55) {
 										entitypatch.getOriginal().m_9236_().m_7106_(ParticleTypes.f_123744_,
-												transformMatrixx.m30 + entitypatch.getOriginal().m_20185_(),
-												transformMatrixx.m31 + entitypatch.getOriginal().m_20186_(),
-												transformMatrixx.m32 + entitypatch.getOriginal().m_20189_(), 0, -0.01f, 0);
+												transformMatrix.m30 + entitypatch.getOriginal().m_20185_(),
+												transformMatrix.m31 + entitypatch.getOriginal().m_20186_(),
+												transformMatrix.m32 + entitypatch.getOriginal().m_20189_(), 0, -0.01f, 0);
 									} else {
 										entitypatch.getOriginal().m_9236_().m_7106_(ParticleTypes.f_123762_,
-												transformMatrixx.m30 + entitypatch.getOriginal().m_20185_(),
-												transformMatrixx.m31 + entitypatch.getOriginal().m_20186_(),
-												transformMatrixx.m32 + entitypatch.getOriginal().m_20189_(), 0, -0.01f, 0);
+												transformMatrix.m30 + entitypatch.getOriginal().m_20185_(),
+												transformMatrix.m31 + entitypatch.getOriginal().m_20186_(),
+												transformMatrix.m32 + entitypatch.getOriginal().m_20189_(), 0, -0.01f, 0);
 									}
 								}
 							}
