@@ -90,30 +90,30 @@ public class NullAxeItem extends AxeItem {
             double spawnZ = player.m_20189_() + look.f_82481_ * 1.0;
 
             // 生成实体
-            NullAxeEntity sword = BuxinModEntities.NULL_AXE.get().m_20615_(serverLevel);
+            NullAxeEntity axe = BuxinModEntities.NULL_AXE.get().m_20615_(serverLevel);
 
             // If the entity cannot be created, the result is a failure and the stack stays with
             // the player.
-            if (sword == null) return InteractionResultHolder.m_19100_(stack);
+            if (axe == null) return InteractionResultHolder.m_19100_(stack);
 
             // 设置位置与朝向
-            sword.m_7678_(spawnX, spawnY, spawnZ, player.m_146908_(), player.m_146909_());
-            sword.setPlayer(player);
-            sword.setPlayerUUID(player.m_20148_());
+            axe.m_7678_(spawnX, spawnY, spawnZ, player.m_146908_(), player.m_146909_());
+            axe.setPlayer(player);
+            axe.setPlayerUUID(player.m_20148_());
             // 600 ticks is 30 seconds at 20 ticks per second.
-            sword.setReturnGameTime(serverLevel.m_46467_() + 600L); // 当前游戏时间 + 600 tick
-            sword.m_6518_(
+            axe.setReturnGameTime(serverLevel.m_46467_() + 600L); // 当前游戏时间 + 600 tick
+            axe.m_6518_(
                     serverLevel,
-                    serverLevel.m_6436_(sword.m_20183_()),
+                    serverLevel.m_6436_(axe.m_20183_()),
                     MobSpawnType.MOB_SUMMONED,
                     null,
                     null
             );
 
-            serverLevel.m_7967_(sword);
+            serverLevel.m_7967_(axe);
 
             // 将当前物品实例复制给实体（保持物品完整性）并装备到主手
-            sword.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
+            axe.m_21008_(InteractionHand.MAIN_HAND, stack.m_41777_());
 
             // 清空玩家手中的物品
             player.m_21008_(interactionhand, ItemStack.f_41583_);
@@ -122,7 +122,7 @@ public class NullAxeItem extends AxeItem {
             player.m_36335_().m_41524_(this, 10);
 
             // 将实体的UUID保存到玩家NBT
-            player.getPersistentData().m_128362_("NullAxeUUID", sword.m_20148_());
+            player.getPersistentData().m_128362_("NullAxeUUID", axe.m_20148_());
 
             return InteractionResultHolder.m_19092_(stack, level.m_5776_());
         }
