@@ -30,7 +30,7 @@ public class JoinPlayerTeamItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!entity.m_9236_().f_46443_) {
 			if (entity.m_21205_().m_41720_() == BuxinModItems.JOINPLAYERTEAMITEM.get()) {
 				// 检查头部槽位是否为空
@@ -55,6 +55,6 @@ public class JoinPlayerTeamItem extends Item {
 				}
 			}
 		}
-		return ar;
+		return retval;
 	}
 }

@@ -30,7 +30,7 @@ public class JoinVillagerTeamItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		// Server side only; the main-hand check means an off-hand use does nothing.
 		if (!entity.m_9236_().f_46443_) {
 			if (entity.m_21205_().m_41720_() == BuxinModItems.JOINVILLAGERTEAMITEM.get()) {
@@ -56,6 +56,6 @@ public class JoinVillagerTeamItem extends Item {
 				}
 			}
 		}
-		return ar;
+		return retval;
 	}
 }

@@ -32,9 +32,9 @@ public class ArmorEventHandler {
 		// 检查是否有阵营头盔被移除
 		if (!from.m_41619_() && to.m_41619_()) {
 			if (from.m_41720_() == BuxinModItems.CUN_MIN_TOU_TAO_HELMET.get()) {
-				onHelmetRemoved(event.getEntity(), from);
+				onVillagerHelmetRemoved(event.getEntity(), from);
 			} else if (from.m_41720_() == BuxinModItems.JOINPLAYERTEAMITEM.get()) {
-				onHelmetRemoved2(event.getEntity(), from);
+				onPlayerHelmetRemoved(event.getEntity(), from);
 			}
 		} 
 	}
@@ -42,7 +42,7 @@ public class ArmorEventHandler {
 	/**
 	 * Leave handling for the villager helmet; non-player entities are ignored.
 	 */
-	private static void onHelmetRemoved(LivingEntity entity, ItemStack from) {
+	private static void onVillagerHelmetRemoved(LivingEntity entity, ItemStack from) {
 		if (entity instanceof Player player) {
 			// 播放离开音效
 			entity.m_5496_(SoundEvents.f_12019_, 1.5F, 1.0F);
@@ -55,9 +55,9 @@ public class ArmorEventHandler {
 		}
 	}
 	/**
-	 * Same as onHelmetRemoved but for the player-team helmet, with its own title text.
+	 * Same as onVillagerHelmetRemoved but for the player-team helmet, with its own title text.
 	 */
-	private static void onHelmetRemoved2(LivingEntity entity, ItemStack from) {
+	private static void onPlayerHelmetRemoved(LivingEntity entity, ItemStack from) {
 		if (entity instanceof Player player) {
 			// 播放离开音效
 			entity.m_5496_(SoundEvents.f_12019_, 1.5F, 1.0F);
