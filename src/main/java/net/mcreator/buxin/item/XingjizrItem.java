@@ -21,7 +21,7 @@ public class XingjizrItem extends CustomEnchantableItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		// toward 2 puts the second golem at z - 2, the x + 2, z - 2, x - 2 layout of the JieMo procedures.
+		// toward 2 puts the second golem two blocks toward -z.
 		XingjizrDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute(entity, world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new Random(), 2);
 		return retval;
 	}
