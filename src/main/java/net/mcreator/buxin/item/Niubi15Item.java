@@ -61,7 +61,7 @@ public class Niubi15Item extends CustomEnchantableItem {
 			// Parent modifiers are copied first so the two added entries extend them rather than
 			// replace them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", (double) 9, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Item modifier", 9, AttributeModifier.Operation.ADDITION));
 			// Adds -2.4 to the attack speed attribute in the main hand.
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
@@ -74,17 +74,12 @@ public class Niubi15Item extends CustomEnchantableItem {
 		// The parent's result is returned as-is, so the procedure never changes the outcome of the
 		// use action.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NiubiDangYo3Procedure.execute();
 		return retval;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		return retval;
+		return super.m_7579_(itemstack, entity, sourceentity);
 	}
 }

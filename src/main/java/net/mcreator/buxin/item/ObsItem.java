@@ -27,7 +27,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -83,7 +82,7 @@ public class ObsItem extends CustomEnchantableItem {
 
                     // Points are floored into block positions; adjacent points can land in the
                     // same block and simply replace it with the same state.
-                    level.m_7731_(new BlockPos(new Vec3(x, y, z)), ((Block) BuxinModBlocks.DARK_BLOCK_ZHU_2.get()).m_49966_(), 3);
+                    level.m_7731_(new BlockPos(new Vec3(x, y, z)), BuxinModBlocks.DARK_BLOCK_ZHU_2.get().m_49966_(), 3);
                 }
             });
         }
@@ -108,10 +107,7 @@ public class ObsItem extends CustomEnchantableItem {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
         InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
-        ItemStack itemstack = (ItemStack) result.m_19095_();
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
+        ItemStack itemstack = result.m_19095_();
 
         // Client side skips everything and just returns the parent's result.
         if (!entity.m_9236_().f_46443_) {  // 只在服务端
