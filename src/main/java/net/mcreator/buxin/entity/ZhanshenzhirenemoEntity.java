@@ -17,7 +17,7 @@ import net.mcreator.buxin.my_method.AnimationPlayer;
 import net.mcreator.buxin.my_method.Method_114514;
 import net.mcreator.buxin.my_method.VFXTool;
 import net.mcreator.buxin.procedures.ZhanshenzhirenemoDangShiTiGengXinKeShiProcedure;
-import net.mcreator.buxin.procedures.ZhanshenzhirenemoShiTiChuShiSwhengChengShiProcedure;
+import net.mcreator.buxin.procedures.ZhanshenzhirenemoShiTiChuShiShengChengShiProcedure;
 import net.mcreator.buxin.skill_main.SingleSparkCanStartPrairieFireArt;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
@@ -283,7 +283,7 @@ public class ZhanshenzhirenemoEntity extends Monster {
         this.getPersistentData().m_128405_("e", 0);
         this.getPersistentData().m_128405_("se", 0);
         this.getPersistentData().m_128379_("YH", false);
-        ZhanshenzhirenemoShiTiChuShiSwhengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+        ZhanshenzhirenemoShiTiChuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
         AnimationPlayer.playAnimation(this, BuxinAnimations.BlueDemonElectric);
         // The spawn burst starts 60 units after spawning and mirrors the hit-triggered burst. The
         // delayed explosions here differ: 4 then 4 then 2 instead of 5 then 2. The 90-unit pulse

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.buxin.item.father.CustomEnchantableItem;
-import net.mcreator.buxin.procedures.NiubiDangYo3Procedure;
+import net.mcreator.buxin.procedures.NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,8 +20,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Unstackable sword item whose use action runs NiubiDangYo3Procedure; it stays in the crafting
- * grid because crafting returns a fresh copy.
+ * Unstackable sword item whose use action runs NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
+ * it stays in the crafting grid because crafting returns a fresh copy.
  */
 public class Niubi15Item extends CustomEnchantableItem {
 
@@ -78,7 +78,7 @@ public class Niubi15Item extends CustomEnchantableItem {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		NiubiDangYo3Procedure.execute();
+		NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute();
 		return retval;
 	}
 

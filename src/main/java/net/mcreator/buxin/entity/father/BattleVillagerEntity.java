@@ -14,7 +14,7 @@ import net.mcreator.buxin.entity.father.cape_entity.RenderCapeRangedPathfinderMo
 import net.mcreator.buxin.init.BuxinModItems;
 import net.mcreator.buxin.my_method.AnimationPlayer;
 import net.mcreator.buxin.my_method.Method_114514;
-import net.mcreator.buxin.procedures.CunMinWeiBingShiTiChwuShiShengChengShiProcedure;
+import net.mcreator.buxin.procedures.CunMinWeiBingShiTiChuShiShengChengShiProcedure;
 import net.mcreator.buxin.procedures.RedVillagerDangShiTiSiWangShiProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -179,7 +179,7 @@ public class BattleVillagerEntity extends RenderCapeRangedPathfinderMob {
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-        CunMinWeiBingShiTiChwuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+        CunMinWeiBingShiTiChuShiShengChengShiProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
         return retval;
     }
 

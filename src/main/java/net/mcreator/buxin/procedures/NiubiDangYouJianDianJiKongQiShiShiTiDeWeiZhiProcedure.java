@@ -1,6 +1,6 @@
 package net.mcreator.buxin.procedures;
 
-public class NiubiDangYo3Procedure {
+public class NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 
 	public static void execute() {
 	}
