@@ -1,7 +1,6 @@
 package net.mcreator.buxin.procedures;
 
 import net.mcreator.buxin.init.BuxinModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -21,6 +20,6 @@ public class FireSnakeSwordDangWuPinZaiShouShangMeiKeFaShengProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1, 3));
 		// Two blood particles at the given point, spread 1 on each axis, with speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.BLOOD.get()), x, y, z, 2, 1, 1, 1, 1);
+			_level.m_8767_(BuxinModParticleTypes.BLOOD.get(), x, y, z, 2, 1, 1, 1, 1);
     }
 }

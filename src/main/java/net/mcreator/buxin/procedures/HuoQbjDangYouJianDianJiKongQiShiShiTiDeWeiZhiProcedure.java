@@ -52,7 +52,7 @@ public class HuoQbjDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 				_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 20, 0, 0, 0, 0.3);
 			// The cooldown is 35 ticks on the held item's type, and it applies only to players.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 35);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 			// Builds two arms of the block along +x (x+1..x+6) and +z (z+1..z+6) from the clicked
 			// point.
 			world.m_7731_(new BlockPos(x + 1, y, z + 0), Blocks.f_50083_.m_49966_(), 3);

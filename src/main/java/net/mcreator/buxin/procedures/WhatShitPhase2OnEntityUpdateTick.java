@@ -10,10 +10,8 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -45,24 +43,24 @@ public class WhatShitPhase2OnEntityUpdateTick {
 		double Blood = 0;
 		Random rand = new Random();
 		// nextInt(36) gives 0..35, so the strike branch below fires on about one tick in 36.
-		double number = (int) rand.nextInt(144 / 4);
+		double number = rand.nextInt(144 / 4);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.NIUBI_24.get()), x, y, z, (int) (1), 1, 1, 1, 1);
+			_level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), x, y, z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.NIUBI_22.get()), x, y, z, (int) (2.0), 2, 2, 1, 1);
+			_level.m_8767_(BuxinModParticleTypes.NIUBI_22.get(), x, y, z, (int) (2.0), 2, 2, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.RAINBOWPAR.get()), x, y, z, (int) (1), 1, 1, 1, 1);
+			_level.m_8767_(BuxinModParticleTypes.RAINBOWPAR.get(), x, y, z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.HUANG_SE_LI_ZI.get()), x, y, z, (int) (2.0), 2, 2, 1, 1);
+			_level.m_8767_(BuxinModParticleTypes.HUANG_SE_LI_ZI.get(), x, y, z, (int) (2.0), 2, 2, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, (int) (3), 1, 1, 1, 0.3);
+			_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 3, 1, 1, 1, 0.3);
 		if ((Math.random() < 0.05)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:dian_hu")),
-							SoundSource.NEUTRAL, (float) (0.5), (float) (1));
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:dian_hu")),
+							SoundSource.NEUTRAL, (float) (0.5), 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:dian_hu")), SoundSource.NEUTRAL, (float) (0.5), (float) (1), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:dian_hu")), SoundSource.NEUTRAL, (float) (0.5), 1, false);
 				}
 			}
 		}
@@ -79,14 +77,14 @@ public class WhatShitPhase2OnEntityUpdateTick {
 					// a Mob's current target is ever hit.
 					if ((entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) (1145), 4, 3, 4, 1);
+							_level.m_8767_(ParticleTypes.f_123744_, x, y, z, 1145, 4, 3, 4, 1);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123745_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) (5 * 4), 2, 1, 2, 1);
+							_level.m_8767_(ParticleTypes.f_123745_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 5 * 4, 2, 1, 2, 1);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+								_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						// The check is on the caster, but the casts below are on the found entity;
@@ -106,10 +104,10 @@ public class WhatShitPhase2OnEntityUpdateTick {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, new BlockPos((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_())),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:blood")), SoundSource.NEUTRAL, (float) (1.5), (float) (1));
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:blood")), SoundSource.NEUTRAL, (float) (1.5), 1);
 									} else {
 										_level.m_7785_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:blood")), SoundSource.NEUTRAL, (float) (1.5), (float) (1), false);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:blood")), SoundSource.NEUTRAL, (float) (1.5), 1, false);
 									}
 								}
 								// The caster gains the drained half, e.g. 300 max health plus 20
@@ -123,7 +121,7 @@ public class WhatShitPhase2OnEntityUpdateTick {
 								if (world instanceof ServerLevel _level) {
 									_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 1, 0, 0, 0, 0);
 									// ring of particles every 10 degrees around the position
-									for (int index0 = 0; index0 < (int) ((360 - 0) / 10); index0++) {
+									for (int index0 = 0; index0 < (360 - 0) / 10; index0++) {
 										double angle = Math.toRadians(index0 * 10);
 										double dx = Math.cos(angle);
 										double dz = Math.sin(angle);
@@ -162,12 +160,12 @@ public class WhatShitPhase2OnEntityUpdateTick {
 						// strike, even for non-living targets.
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_())
-								_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+								_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 						}
 						if ((entityiterator != entity && entityiterator != null)) {
 							// Sets the target on fire for 1000 seconds; the caster itself is
 							// excluded.
-							entityiterator.m_20254_((int) 1000);
+							entityiterator.m_20254_(1000);
 						}
 					}
 				}

@@ -19,17 +19,17 @@ public class WoopieDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity.m_6144_()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
 				// Effect lasts 3 ticks at amplifier 90, so it acts as a brief burst.
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 3, (int) 90));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 90));
 			}
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 10));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 10));
 			}
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 10));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 10));
 			}
 			// The cooldown uses the passed stack's item, not necessarily the held one.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		}
 	}
 }

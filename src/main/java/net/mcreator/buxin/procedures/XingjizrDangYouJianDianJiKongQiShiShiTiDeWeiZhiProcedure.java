@@ -9,7 +9,6 @@ import net.mcreator.buxin.init.BuxinModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -74,12 +73,12 @@ public class XingjizrDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			});
 		});
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), (int) 195);
+			_player.m_36335_().m_41524_(_player.m_21205_().m_41720_(), 195);
 		if (entity instanceof LivingEntity) {
 			// The summon animation only plays when the entity carries the Epic Fight entity
 			// capability with a living patch.
 			entity.getCapability(EpicFightCapabilities.CAPABILITY_ENTITY).ifPresent(capability -> {
-				EntityPatch<?> entitypatch = (EntityPatch<?>) capability;
+				EntityPatch<?> entitypatch = capability;
 				if (entitypatch instanceof LivingEntityPatch<?> livingentitypatch) {
 					livingentitypatch.playAnimationSynchronized(BuxinAnimations.SUMMONING, 0.2f);
 				}
@@ -87,17 +86,17 @@ public class XingjizrDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), 1, false);
 			}
 		}
 		// The same sound is played a second time, so it is heard twice at once.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), (float) 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), (float) 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:summoning")), SoundSource.NEUTRAL, (float) (1.0), 1, false);
 			}
 		}
 	}

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,27 +25,27 @@ public class YingchuiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		if (entity.m_6144_()) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123767_, x, y, z, (int) (100 * 10), 3, 3, 3, 0);
+				_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 100 * 10, 3, 3, 3, 0);
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
 				// 3 ticks at amplifier 90, a very short, very strong effect.
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 3, (int) 90));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 3, 90));
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:www")), SoundSource.NEUTRAL, (float) (1), (float) (1));
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:www")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:www")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:www")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 10));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 10));
 			}
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 10));
+				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 10));
 			}
 			// Cooldown applies only to players and to the item of the passed stack.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		}
 	}
 }

@@ -2,10 +2,8 @@ package net.mcreator.buxin.procedures;
 
 import net.mcreator.buxin.init.BuxinModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -29,15 +27,15 @@ public class YingchuihimDangShiTiGengXinKeShiProcedure {
 		if (!entity.getPersistentData().m_128441_("ABAB"))
 			entity.getPersistentData().m_128379_("ABAB", true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (BuxinModParticleTypes.NIUBI_22.get()), x, y, z, (int) (1), 1, 1, 1, 1);
+			_level.m_8767_(BuxinModParticleTypes.NIUBI_22.get(), x, y, z, 1, 1, 1, 1, 1);
 		// Non-living entities read as -1 health and so always pass the health check.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) < 50 && (entity.getPersistentData().m_128471_("ABAB"))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:zhao_huan")),
-							SoundSource.NEUTRAL, (float) (1), (float) (1));
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:zhao_huan")),
+							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:zhao_huan")), SoundSource.NEUTRAL, (float) (1), (float) (1), false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("buxin:zhao_huan")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (world instanceof ServerLevel _level) {
