@@ -35,7 +35,7 @@ public class CheckBooleanHandler {
                 (EntityPatch entitypatch)->{
                     if (entitypatch instanceof LivingEntityPatch<?>) {
                         LivingEntityPatch<?> livingentitypatch = (LivingEntityPatch<?>) entitypatch;
-                        DynamicAnimation anim = livingentitypatch.getAnimator().getPlayerFor((DynamicAnimation) null).getAnimation();
+                        DynamicAnimation anim = livingentitypatch.getAnimator().getPlayerFor(null).getAnimation();
                         // Writes the shared static field, so concurrent or interleaved callers see
                         // each other's results.
                         id = anim.getId();

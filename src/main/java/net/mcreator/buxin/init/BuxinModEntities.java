@@ -292,7 +292,7 @@ public class BuxinModEntities {
 			EntityType.Builder.<ShadowHerobrineEntity>m_20704_(ShadowHerobrineEntity::new, MobCategory.MONSTER).setCustomClientFactory(ShadowHerobrineEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
