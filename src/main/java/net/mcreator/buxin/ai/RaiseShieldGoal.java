@@ -16,8 +16,8 @@ public class RaiseShieldGoal extends Goal {
 	@Override
 	public boolean m_8036_() {
 		// Requires an off-hand item that can shield-block, a current target, and no cooldown; the
-		// cooldown check here repeats the one in raiseShield.
-		return this.villager.m_21206_().m_41720_().canPerformAction(this.villager.m_21206_(), ToolActions.SHIELD_BLOCK) && this.raiseShield() && this.villager.shieldCoolDown == 0;
+		// cooldown check here repeats the one in canRaiseShield.
+		return this.villager.m_21206_().m_41720_().canPerformAction(this.villager.m_21206_(), ToolActions.SHIELD_BLOCK) && this.canRaiseShield() && this.villager.shieldCoolDown == 0;
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class RaiseShieldGoal extends Goal {
 		this.villager.m_5810_();
 	}
 
-	protected boolean raiseShield() {
+	protected boolean canRaiseShield() {
 		LivingEntity target = this.villager.m_5448_();
 		if (target != null && this.villager.shieldCoolDown == 0) {
 			return true;

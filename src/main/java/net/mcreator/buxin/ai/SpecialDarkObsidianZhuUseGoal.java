@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import yesman.epicfight.gameasset.Animations;
 
 public class SpecialDarkObsidianZhuUseGoal extends Goal {
-	public static void createExpandingExplosions(Entity sourceEntity, int iterations, double baseRadius) {
+	public static void placeExpandingBlockRings(Entity sourceEntity, int iterations, double baseRadius) {
 		if (sourceEntity.f_19853_.m_5776_())
 			return;
 
@@ -40,7 +40,7 @@ public class SpecialDarkObsidianZhuUseGoal extends Goal {
 
 			// Ring i fires i ticks after the call, so rings appear one after another growing
 			// outward; e.g. with base 3 they have radii 3, 6, 9.
-			BuxinMod.queueServerWork((int) (1 * i), () -> {
+			BuxinMod.queueServerWork(i, () -> {
 				// Point count grows with the ring: 14, 16, 18 points for the first three rings.
 				int points = 12 + currentIteration * 2;
 
@@ -91,32 +91,32 @@ public class SpecialDarkObsidianZhuUseGoal extends Goal {
 			return;
 		//执行一次重击
 		if (user.m_9236_() instanceof ServerLevel) {
-			ItemStack stack0 = user.m_21205_();
-			ItemStack stack1 = user.m_21206_();
+			ItemStack mainHandStack = user.m_21205_();
+			ItemStack offHandStack = user.m_21206_();
 
 			// Both hands are swapped for the attack and restored after 50 ticks; the restore uses
 			// the stacks held at this moment.
 			user.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(BuxinModItems.OBS_5.get()));
 			user.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(BuxinModItems.OBS_5.get()));
-			BuxinMod.queueServerWork((int) 50, () -> {
-				user.m_8061_(EquipmentSlot.MAINHAND, stack0);
-				user.m_8061_(EquipmentSlot.OFFHAND, stack1);
+			BuxinMod.queueServerWork(50, () -> {
+				user.m_8061_(EquipmentSlot.MAINHAND, mainHandStack);
+				user.m_8061_(EquipmentSlot.OFFHAND, offHandStack);
 
 			});
 
 			AnimationPlayer.playAnimation(user, Animations.FIST_DASH);
 
 			// The 8-tick delay lets the dash animation play before the rings and the hit land.
-			BuxinMod.queueServerWork((int) 8, () -> {
-				createExpandingExplosions(user, 3, 3.0);
+			BuxinMod.queueServerWork(8, () -> {
+				placeExpandingBlockRings(user, 3, 3.0);
 				{
 					Vec3 _center = new Vec3(user.m_20185_(), user.m_20186_(), user.m_20189_());
 					// Every entity within 3 blocks of the user at that later tick takes 8 damage,
 					// excluding the user itself.
-					List<Entity> _entfound = user.m_9236_().m_6443_(Entity.class, new AABB(_center, _center).m_82400_((double) (double) (3)), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+					List<Entity> _entfound = user.m_9236_().m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != user) {
-							entityiterator.m_6469_(DamageSource.m_19370_(user), (float) 8);
+							entityiterator.m_6469_(DamageSource.m_19370_(user), 8);
 						}
 					}
 				}
