@@ -47,12 +47,12 @@ public class EntityAutoDodgeEvent { // 实体自动闪避事件类
         if (!event.getEntity().m_9236_().f_46443_) {
             // Everything below runs only on the logical server; the client side returns at once.
             Entity entity = event.getEntity(); // 获取受伤实体
-            // A new Random is created on every hurt event; b is picked before any check, so it is
-            // drawn even when no dodge happens.
+            // A new Random is created on every hurt event; dodgeType is picked before any check, so
+            // it is drawn even when no dodge happens.
             Random random = new Random(); // 随机数生成
-            // b chooses among eight branches: 0 and 5 roll backward, 3 and 6 roll forward, and 1,
-            // 2, 4 and 7 step, play a sound and may spawn lightning.
-            int b = random.nextInt(8); // 生成0~7的随机数用于判断动画类型
+            // dodgeType chooses among eight branches: 0 and 5 roll backward, 3 and 6 roll forward,
+            // and 1, 2, 4 and 7 step, play a sound and may spawn lightning.
+            int dodgeType = random.nextInt(8); // 生成0~7的随机数用于判断动画类型
             // Percentage is read from the config on each hit; 0 disables dodging and 100 makes it
             // always pass this chance check.
             int percentage = DodgePercentConfig.EntityDodgePercentage.get(); // 获取闪避百分比
@@ -74,14 +74,14 @@ public class EntityAutoDodgeEvent { // 实体自动闪避事件类
                             // that is not holding JUE_XING_ZHAN_SHEN_ZHI_REN unless it has "hbb".
                             if (!(animation instanceof LongHitAnimation) && (!event.getEntity().getPersistentData().m_128471_("isfuck")  && !event.getEntity().getPersistentData().m_128471_("YH") )&& entity.getPersistentData().m_128471_("isbuxinentity")
                                     || !(animation instanceof LongHitAnimation) && entity instanceof Monster monster && (!event.getEntity().getPersistentData().m_128471_("isfuck") && !event.getEntity().getPersistentData().m_128471_("YH") && (monster.m_21205_().m_41720_() != BuxinModItems.JUE_XING_ZHAN_SHEN_ZHI_REN.get() || entity.getPersistentData().m_128471_("hbb")) && !entity.getPersistentData().m_128471_("cj"))) {
-                                // 如果当前动画不是长时间受击动画，且不是被控制，则根据b的值选择闪避动画并播放
-                                if (b == 0) {
+                                // 如果当前动画不是长时间受击动画，且不是被控制，则根据dodgeType的值选择闪避动画并播放
+                                if (dodgeType == 0) {
                                     // Rolls give no sound and no lightning.
                                     AnimationPlayer.playAnimation(entity, Animations.BIPED_ROLL_BACKWARD); // 向后翻滚
                                 } else {
                                     // Branches 1, 2, 4 and 7 all follow one pattern: optional
                                     // lightning, one sound, then a step animation.
-                                    if (b == 1) {
+                                    if (dodgeType == 1) {
                                         // Only these two entity types summon lightning on a dodge.
                                         if (entity instanceof LanemobentiEntity || entity instanceof ZhanshenzhirenemoEntity){
                                             // 在实体位置生成闪电
@@ -117,7 +117,7 @@ public class EntityAutoDodgeEvent { // 实体自动闪避事件类
                                         // category; a null player means every nearby player hears
                                         // it.
                                         entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11852_, SoundSource.HOSTILE, 0.8f, 0.8f); // 播放音效
-                                    }else  if (b == 2) {
+                                    }else  if (dodgeType == 2) {
                                         if (entity instanceof LanemobentiEntity || entity instanceof ZhanshenzhirenemoEntity){
 
                                             Level _level = entity.m_9236_();
@@ -140,9 +140,9 @@ public class EntityAutoDodgeEvent { // 实体自动闪避事件类
                                         } else {
                                             AnimationPlayer.playAnimation(entity, Animations.BIPED_STEP_RIGHT);// 向右小步
                                         }
-                                    } else if (b == 3) {
+                                    } else if (dodgeType == 3) {
                                         AnimationPlayer.playAnimation(entity, Animations.BIPED_ROLL_FORWARD); // 向前翻滚
-                                    } else if (b == 4) {
+                                    } else if (dodgeType == 4) {
                                         if (entity instanceof LanemobentiEntity || entity instanceof ZhanshenzhirenemoEntity){
 
                                             Level _level = entity.m_9236_();
@@ -165,9 +165,9 @@ public class EntityAutoDodgeEvent { // 实体自动闪避事件类
                                         } else {
                                             AnimationPlayer.playAnimation(entity, Animations.BIPED_STEP_LEFT);// 向左小步
                                         }
-                                    } else if (b == 5) {
+                                    } else if (dodgeType == 5) {
                                         AnimationPlayer.playAnimation(entity, Animations.BIPED_ROLL_BACKWARD);// 向后翻滚
-                                    } else if (b == 6) {
+                                    } else if (dodgeType == 6) {
                                         AnimationPlayer.playAnimation(entity, Animations.BIPED_ROLL_FORWARD); // 向前翻滚
                                     } else {
                                         if (entity instanceof LanemobentiEntity || entity instanceof ZhanshenzhirenemoEntity){
