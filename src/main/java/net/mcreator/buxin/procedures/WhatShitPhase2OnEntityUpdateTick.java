@@ -39,11 +39,11 @@ public class WhatShitPhase2OnEntityUpdateTick {
 		if (entity == null || world.m_5776_())
 			return;
 		double targetMaxHealth = 0;
-		double i = 0;
+		double drainRatio = 0;
 		double Blood = 0;
 		Random rand = new Random();
 		// nextInt(36) gives 0..35, so the strike branch below fires on about one tick in 36.
-		double number = rand.nextInt(144 / 4);
+		double roll = rand.nextInt(144 / 4);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(BuxinModParticleTypes.NIUBI_24.get(), x, y, z, 1, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
@@ -65,7 +65,7 @@ public class WhatShitPhase2OnEntityUpdateTick {
 			}
 		}
 		// Only the value 1 triggers the strike; every other roll just draws the ambient particles.
-		if (number == 1) {
+		if (roll == 1) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// Box of radius 2.5 around the position, sorted nearest first, though only the
@@ -91,9 +91,9 @@ public class WhatShitPhase2OnEntityUpdateTick {
 						// a non-living target here would throw ClassCastException.
 						if (entity instanceof LivingEntity) {
 							targetMaxHealth = ((LivingEntity) entityiterator).m_21233_();
-							i = 0.5;
+							drainRatio = 0.5;
 							// The drained half, e.g. a target with max health 40 gives Blood 20.
-							Blood = (targetMaxHealth) * (i);
+							Blood = (targetMaxHealth) * (drainRatio);
 							// Targets already at max health 1 are not drained further; they take
 							// the random kill path instead.
 							if (!(((LivingEntity) entityiterator).m_21233_() == (1))) {
@@ -131,9 +131,9 @@ public class WhatShitPhase2OnEntityUpdateTick {
 								}
 								// A caster at exactly 1024 max health is reset to 1 with 25
 								// damage; otherwise damage becomes 2 plus the roll, which is
-								// always 3 here because number is 1.
+								// always 3 here because roll is 1.
 								if ((((LivingEntity) entity).m_21233_()) != 1024) {
-									setDamage(((LivingEntity) entity), (2) + (number));
+									setDamage(((LivingEntity) entity), (2) + (roll));
 								} else {
 									setMaxHealth(((LivingEntity) entity), (1));
 									setDamage(((LivingEntity) entity), (25));
