@@ -53,7 +53,6 @@ public class IsBuxinEntityProcedure {
 			// writing them once.
 			entity.getPersistentData().m_128347_("battle", 0.0);
 			entity.getPersistentData().m_128379_("isbuxinentity", true);
-			entity.m_9236_();
 			// Re-sets the custom name to its current display text and makes it always visible.
 			entity.m_6593_(Component.m_237113_((entity.m_5446_().getString())));
 			entity.m_20340_(true);
