@@ -67,7 +67,7 @@ public class PlayermobsProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42472_));
-				// Sibling of the roll at 62, not its parent. When both pass, the 62 branch runs
+				// Sibling of the 0.2 roll, not its parent. When both pass, the 0.2 branch runs
 				// later and replaces this hand item and chest. This branch's helmet stays unless a
 				// later tier sets the head.
 				if (Math.random() > 0.15) {
@@ -90,7 +90,7 @@ public class PlayermobsProcedure {
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.PINK_DIAMOND_HELMET.get()));
 				}
 				// Parent of every deeper tier in this chain. Failing it (1 in 5) skips everything
-				// from 75 to 213.
+				// from the 0.25 roll to the end of the chain.
 				if (Math.random() > 0.2) {
 					if (entity instanceof LivingEntity livingEntity) {
 						ItemStack setStack = new ItemStack(BuxinModItems.DIAMOND_SICKLE.get());
@@ -104,8 +104,8 @@ public class PlayermobsProcedure {
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.BLUE_DIAMOND_ARMOR_CHESTPLATE.get()));
-					// Sibling of 94, so a pass here can still be overwritten by the 94 branch
-					// right after it.
+					// Sibling of the 0.3 roll, so a pass here can still be overwritten by the 0.3
+					// branch right after it.
 					if (Math.random() > 0.25) {
 						if (entity instanceof LivingEntity livingEntity) {
 							ItemStack setStack = new ItemStack(BuxinModItems.IRON_SICKLE.get());
@@ -140,8 +140,8 @@ public class PlayermobsProcedure {
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.SUN_CHESTPLATE.get()));
-						// Sibling of 126. When both pass, 126 runs second and wins for the hand
-						// and chest. This branch's helmet stays only until the head is set again.
+						// Sibling of the 0.4 roll. When both pass, the 0.4 branch runs second and wins
+						// for the hand and chest. This branch's helmet stays only until the head is set again.
 						if (Math.random() > 0.35) {
 							if (entity instanceof LivingEntity livingEntity) {
 								ItemStack setStack = new ItemStack(BuxinModItems.RUBY_SWORD.get());
@@ -161,8 +161,7 @@ public class PlayermobsProcedure {
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_HELMET.get()));
 						}
-						// Parent of the last two tiers in this chain. Both 144 and 158 sit inside
-						// it.
+						// Parent of the last two tiers in this chain, the 0.45 and 0.5 rolls.
 						if (Math.random() > 0.4) {
 							if (entity instanceof LivingEntity livingEntity) {
 								ItemStack setStack = new ItemStack(BuxinModItems.DIAMOND_INSULT_SWORD.get());
@@ -219,8 +218,8 @@ public class PlayermobsProcedure {
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.BLUE_DIAMOND_ARMOR_HELMET.get()));
 								if (entity instanceof Player _player) {
-									// Legs and feet are set only in this branch and its twin at
-									// 357. Nothing in the method clears them, so once set they
+									// Legs and feet are set only in this branch and its twin in
+									// the second chain. Nothing in the method clears them, so once set they
 									// stay, even when the second chain later replaces the hand,
 									// chest and head.
 									_player.m_150109_().f_35975_.set(1, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_LEGGINGS.get()));
@@ -234,7 +233,7 @@ public class PlayermobsProcedure {
 									_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_BOOTS.get()));
 								// The full set and the enchantments below depend on the string of
 								// entity.m_5446_() equaling "sample_hero" exactly. The comparison
-								// is case-sensitive, and any other string leaves the gear from 158
+								// is case-sensitive, and any other string leaves this tier's gear
 								// in place.
 								if (entity.m_5446_().getString().equals("sample_hero")) {
 									if (entity instanceof LivingEntity livingEntity) {
@@ -244,7 +243,7 @@ public class PlayermobsProcedure {
 										if (livingEntity instanceof Player _player)
 											_player.m_150109_().m_6596_();
 									}
-									// Re-sets feet and legs to the same items 158 just set. The
+									// Re-sets feet and legs to the same items this tier just set. The
 									// chest and head are then replaced by a matching set.
 									if (entity instanceof Player _player) {
 										_player.m_150109_().f_35975_.set(0, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_BOOTS.get()));
@@ -283,8 +282,8 @@ public class PlayermobsProcedure {
 			}
 			// Second chain, rolled on its own after the first. It passes with 9 in 10 odds, and
 			// when it does it always replaces the main hand and chest from the first chain. The
-			// head changes only if 283 or 320 pass. Legs and feet are touched only in the 370
-			// branch.
+			// head changes only if the 0.7 or 0.6 roll passes. Legs and feet are touched only in
+			// its name check.
 			if (Math.random() < 0.9) {
 				if (entity instanceof LivingEntity livingEntity) {
 					ItemStack setStack = new ItemStack(BuxinModItems.DIAMOND_SICKLE.get());
@@ -298,8 +297,8 @@ public class PlayermobsProcedure {
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.SUN_CHESTPLATE.get()));
-				// Sibling of 256. A pass here is overwritten for the hand and chest whenever 256
-				// also passes, which has 8 in 10 odds.
+				// Sibling of the 0.8 roll. A pass here is overwritten for the hand and chest
+				// whenever that roll also passes, which has 8 in 10 odds.
 				if (Math.random() < 0.85) {
 					if (entity instanceof LivingEntity livingEntity) {
 						ItemStack setStack = new ItemStack(BuxinModItems.DIAMOND_SPEAR.get());
@@ -314,8 +313,8 @@ public class PlayermobsProcedure {
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_CHESTPLATE.get()));
 				}
-				// Parent of every deeper tier in this chain. Failing it skips everything from 269
-				// to 397.
+				// Parent of every deeper tier in this chain. Failing it skips everything from
+				// the 0.75 roll to the end of the chain.
 				if (Math.random() < 0.8) {
 					if (entity instanceof LivingEntity livingEntity) {
 						ItemStack setStack = new ItemStack(BuxinModItems.DIAMOND_GIANT_SWORD.get());
@@ -329,7 +328,7 @@ public class PlayermobsProcedure {
 						_player.m_150109_().m_6596_();
 					} else if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.DARK_CHESTPLATE.get()));
-					// Sibling of 283. Its hand item and chest survive only if 283 fails.
+					// Sibling of the 0.7 roll. Its hand item and chest survive only if that roll fails.
 					if (Math.random() < 0.75) {
 						if (entity instanceof LivingEntity livingEntity) {
 							ItemStack setStack = new ItemStack(BuxinModItems.IRON_HALBERD.get());
@@ -344,8 +343,8 @@ public class PlayermobsProcedure {
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.OBSIDIAN_CHESTPLATE.get()));
 					}
-					// Parent of 301, 320 and everything below them. Reaching and passing it takes
-					// 0.9 * 0.8 * 0.7 = 0.504.
+					// Parent of the 0.65 and 0.6 rolls and everything below them. Reaching and
+					// passing it takes 0.9 * 0.8 * 0.7 = 0.504.
 					if (Math.random() < 0.7) {
 						if (entity instanceof LivingEntity livingEntity) {
 							ItemStack setStack = new ItemStack(BuxinModItems.GOLDENLONGSWORD.get());
@@ -364,7 +363,7 @@ public class PlayermobsProcedure {
 							_player.m_150109_().m_6596_();
 						} else if (entity instanceof LivingEntity _entity)
 							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
-						// Sibling of 320. Its hand, chest and head survive only if 320 fails.
+						// Sibling of the 0.6 roll. Its hand, chest and head survive only if that roll fails.
 						if (Math.random() < 0.65) {
 							if (entity instanceof LivingEntity livingEntity) {
 								ItemStack setStack = new ItemStack(BuxinModItems.ZUAN_SHI_DAO.get());
@@ -384,7 +383,7 @@ public class PlayermobsProcedure {
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
 						}
-						// Parent of 338 and 357.
+						// Parent of the 0.55 and 0.5 rolls.
 						if (Math.random() < 0.6) {
 							if (entity instanceof LivingEntity livingEntity) {
 								ItemStack setStack = new ItemStack(BuxinModItems.DIAMOND_SPEAR.get());
@@ -403,9 +402,9 @@ public class PlayermobsProcedure {
 								_player.m_150109_().m_6596_();
 							} else if (entity instanceof LivingEntity _entity)
 								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(BuxinModItems.CHUN_CUI_DE_DIMOAND_HU_JIA_HELMET.get()));
-							// Sibling of 357. Both equip the same hand item, so a pass at 357
+							// Sibling of the 0.5 roll. Both equip the same hand item, so a pass there
 							// changes only the chest. The helmet from this branch stays, because
-							// 357 sets the head only when the name check passes.
+							// the 0.5 branch sets the head only when the name check passes.
 							if (Math.random() < 0.55) {
 								if (entity instanceof LivingEntity livingEntity) {
 									ItemStack setStack = new ItemStack(BuxinModItems.NIUBI_15.get());
@@ -426,8 +425,8 @@ public class PlayermobsProcedure {
 									_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42464_));
 							}
 							// Reaching and passing this roll takes 0.9 * 0.8 * 0.7 * 0.6 * 0.5 =
-							// 0.1512. Unlike 158, this tier sets neither legs nor feet unless the
-							// name check passes.
+							// 0.1512. Unlike the first chain's 0.5 tier, this tier sets neither legs nor
+							// feet unless the name check passes.
 							if (Math.random() < 0.5) {
 								if (entity instanceof LivingEntity livingEntity) {
 									ItemStack setStack = new ItemStack(BuxinModItems.NIUBI_15.get());
@@ -441,7 +440,7 @@ public class PlayermobsProcedure {
 									_player.m_150109_().m_6596_();
 								} else if (entity instanceof LivingEntity _entity)
 									_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(BuxinModItems.BLUE_DIAMOND_ARMOR_CHESTPLATE.get()));
-								// Same name check and full set as at 186. The first chain's
+								// Same name check and full set as in the first chain. The first chain's
 								// version only matters for the final gear when this chain stops
 								// short of it, because this chain runs later.
 								if (entity.m_5446_().getString().equals("sample_hero")) {
