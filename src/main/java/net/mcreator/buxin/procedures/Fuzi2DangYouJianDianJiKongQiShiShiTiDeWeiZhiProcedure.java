@@ -25,12 +25,10 @@ public class Fuzi2DangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
 				if (itemstack.m_41720_() instanceof Fuzi2Item)
 					itemstack.m_41784_().m_128359_("geckoAnim", "animation.ruby_axe.short");
 				{
-					final int _tick = 10;
-					final Entity _entity = entity;
 					// After 10 ticks the main hand is replaced by a new FUZI_3, whatever is held
 					// then.
-					BuxinMod.queueServerWork(_tick, () -> {
-						if (_entity instanceof LivingEntity livingEntity) {
+					BuxinMod.queueServerWork(10, () -> {
+						if (entity instanceof LivingEntity livingEntity) {
 							ItemStack heldItem = new ItemStack(BuxinModItems.FUZI_3.get());
 							heldItem.m_41764_(1);
 							livingEntity.m_21008_(InteractionHand.MAIN_HAND, heldItem);
