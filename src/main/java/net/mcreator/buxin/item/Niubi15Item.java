@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.buxin.item.father.CustomEnchantableItem;
-import net.mcreator.buxin.procedures.NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.mcreator.buxin.procedures.NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhi3Procedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -20,7 +20,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Unstackable sword item whose use action runs NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure;
+ * Unstackable sword item whose use action runs NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhi3Procedure;
  * it stays in the crafting grid because crafting returns a fresh copy.
  */
 public class Niubi15Item extends CustomEnchantableItem {
@@ -74,7 +74,7 @@ public class Niubi15Item extends CustomEnchantableItem {
 		// The parent's result is returned as-is, so the procedure never changes the outcome of the
 		// use action.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure.execute();
+		NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhi3Procedure.execute();
 		return retval;
 	}
 

@@ -45,7 +45,7 @@ public class ObsItem extends CustomEnchantableItem {
      * Schedules one block ring per iteration, ring i on tick delay i with radius baseRadius * i;
      * iterations <= 0 schedules nothing.
      */
-    public static void createExpandingExplosions(Entity sourceEntity, int iterations, double baseRadius) {
+    public static void placeExpandingBlockRings(Entity sourceEntity, int iterations, double baseRadius) {
         // Block placement must happen on the server only; client calls return without queuing
         // anything.
         if (sourceEntity.f_19853_.m_5776_()) return;  // 只在服务端运行
@@ -124,7 +124,7 @@ public class ObsItem extends CustomEnchantableItem {
 
                     // 6 tick后放置方块并伤害周围实体
                     BuxinMod.queueServerWork(6, () -> {
-                        createExpandingExplosions(entity, 3, 3.0);
+                        placeExpandingBlockRings(entity, 3, 3.0);
 
                         // 寻找并攻击实体的代码
                         Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

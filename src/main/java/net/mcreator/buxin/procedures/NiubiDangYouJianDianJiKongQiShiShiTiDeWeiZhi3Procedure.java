@@ -1,6 +1,6 @@
 package net.mcreator.buxin.procedures;
 
-public class NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhiProcedure {
+public class NiubiDangYouJianDianJiKongQiShiShiTiDeWeiZhi3Procedure {
 
 	public static void execute() {
 	}
